@@ -1,0 +1,98 @@
+package com.PrineTix.AboveStramer.game_four.adapter;
+
+import allbase.base.BaseMoreAdapter;
+import allbase.base.BaseViewHolder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.PrineTix.AboveStramer.R;
+import com.PrineTix.AboveStramer.game_four.bean.MoneyLogBean;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Money log rows: time, message and changed amount, with the amount always in the money_sub
+ * colour.
+ */
+public class Money3DetailsAdapter extends BaseMoreAdapter<MoneyLogBean.DataBeanX.DataBean> {
+    public Money3DetailsAdapter(Context mContext) {
+        super(mContext);
+    }
+
+    public Money3DetailsAdapter(Context context, List<MoneyLogBean.DataBeanX.DataBean> data, boolean ismoreLayout, Object all) {
+        super(context, data, ismoreLayout, all);
+    }
+
+    @Override
+    protected int getDefItemViewType(int position) {
+        return 0;
+    }
+
+    @Override
+    protected int attachLayoutRes() {
+        return 0;
+    }
+
+    @Override
+    protected HashMap<Integer, Integer> attachMoreLayoutRes() {
+        return null;
+    }
+
+    @Override
+    protected BaseViewHolder createBaseViewHolder(ViewGroup parent, int viewtype) {
+        View itemview = LayoutInflater.from(parent.getContext()).inflate(R.layout.moneydetailsadapter, parent, false);
+        return new BaseViewHolder(itemview);
+    }
+
+    @Override
+    public int getSpansize(int postion) {
+        return 1;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, MoneyLogBean.DataBeanX.DataBean info, int postion) {
+        // Raw value first, so a time that is not all digits is shown as sent.
+        holder.setText(R.id.time,"" + info.getCreate_time());
+        if(isNumber(info.getCreate_time()))
+        {
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String str = info.getCreate_time() + "";
+            // Appending "000" turns seconds into milliseconds, e.g. "1" becomes 1000 ms. An empty
+            // time also passes isNumber and becomes epoch 0.
+            String time = format.format(new Date(Long.parseLong(str + "000")));
+            holder.setText(R.id.time,time);
+        }
+        holder.setText(R.id.msg,"" + info.getMsg());
+        // change_income must parse as a double, or parseDouble throws.
+        holder.setText(R.id.count,"" + getNum(Double.parseDouble(info.getChange_income())));
+        holder.setTextColor(R.id.count, mContext.getResources().getColor(R.color.money_sub));
+    }
+
+    /**
+     * Digits only; the empty string also matches, since * allows zero digits.
+     */
+    public boolean isNumber(String number) {
+        Pattern pattern = Pattern.compile("[0-9]*"); //正则表达式
+        Matcher isNum = pattern.matcher(number);
+        if( !isNum.matches()){
+            return false;
+        }
+        return true;
+    }
+
+    private String getNum(double num) {
+        DecimalFormat df = new DecimalFormat("#,##0.00");
+        BigDecimal bd = new BigDecimal(num);
+        return df.format(num);
+    }
+}

@@ -1,0 +1,5 @@
+package com.PrineTix.AboveStramer.net;
+
+public interface AllView {
+    void callBack(Object json, String type);
+}
