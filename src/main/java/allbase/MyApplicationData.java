@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 
 public class MyApplicationData {
-    public static SPUtil userInfoSP;
+    public static SPUtil userInfoSP = new SPUtil(null);
     private static MyApplicationData application;
     public static String Url="app.example/";
 

@@ -316,6 +316,8 @@ public class AdUtils {
         // Only the latest reward ad is kept. showAD reads this static field, so a second load
         // before the first arrives replaces which ad gets shown.
         rewardVideoAD = new RewardVideoAD(activity, "YOUR_GDT_REWARD_POS_ID", new RewardVideoADListener() {
+            private boolean rewarded;
+
             @Override
             public void onADLoad() {
                 showAD();
@@ -337,6 +339,7 @@ public class AdUtils {
 
             @Override
             public void onReward(Map<String, Object> map) {
+                rewarded = true;
             }
 
             @Override
@@ -347,11 +350,10 @@ public class AdUtils {
             public void onVideoComplete() {
             }
 
-            // Closing and errors both end in playCompletion, so the listener cannot tell a
-            // finished view from a failure.
+            // Only closing after the reward ends in playCompletion; an error or an early close does not.
             @Override
             public void onADClose() {
-                if (listener != null) {
+                if (listener != null && rewarded) {
                     listener.playCompletion();
                 }
             }
@@ -359,9 +361,6 @@ public class AdUtils {
             @Override
             public void onError(AdError adError) {
                 Log.i("onError", adError.getErrorMsg());
-                if (listener != null) {
-                    listener.playCompletion();
-                }
             }
 
         });

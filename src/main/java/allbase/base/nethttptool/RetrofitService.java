@@ -765,6 +765,8 @@ public class RetrofitService {
         msg.setTag(mark);
         msg.setHashcode(hashcode);
         RxBus.getInstance().post(msg);
+        // A failed or offline request ends here, so the spinner opened for it is closed too.
+        if (model.getResultmark() == error || model.getResultmark() == nonet) sendMsgEnding();
     }
 
     public static void GetPay(final int hashcode, final int mark, String url) {

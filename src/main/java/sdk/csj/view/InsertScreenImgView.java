@@ -83,9 +83,10 @@ public class InsertScreenImgView extends RelativeLayout {
 
 
     /**
-     * 插屏图片广告（空实现）
+     * 插屏图片广告：加载穿山甲插屏广告，关闭后由 -61 关掉进度框
      */
     public void insertScreenAdImg(Activity activity) {
+        AdUtils.initInsertScreenSplashAd(activity, aInsertScreImg, welcomeAdsRInsrtImg, this);
     }
 
     /**

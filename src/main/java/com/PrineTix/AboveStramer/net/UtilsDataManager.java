@@ -1156,7 +1156,7 @@ public class UtilsDataManager {
                 Log.i("get_verstion_show", MyApplication.jsonObject(info));
                 String code = getCode(MyApplication.jsonObject(info), UtilsDataManager.code);
                 if (code.equals(UtilsDataManager.succss_code)) {
-                    MoneyLogBean bean = new Gson().fromJson(MyApplication.jsonObject(info), MoneyLogBean.class);
+                    IshowBean bean = new Gson().fromJson(MyApplication.jsonObject(info), IshowBean.class);
                     allView.callBack(bean, "" + mark);
                 } else {
                     allView.callBack(getCode(MyApplication.jsonObject(info), UtilsDataManager.message), error);

@@ -14,8 +14,8 @@ import sdk.ui.res.Ids;
 import sdk.ui.res.Layouts;
 
 /**
- * Popup showing remaining steps. Close posts 20 and retry posts 22; XxSuccessDialog posts 22 from
- * the same btn_action id for its share button.
+ * Popup showing remaining steps. Close posts 20 and retry posts 21 (restart); XxSuccessDialog posts 22
+ * from the same btn_action id for its share button.
  */
 public class XxFailDialog extends CenterPopupView {
     public ImageView btnClose;
@@ -26,6 +26,7 @@ public class XxFailDialog extends CenterPopupView {
 
     public XxFailDialog(@NonNull Context context, int steps) {
         super(context);
+        this.steps = steps;
     }
 
     public final void initViews() {
@@ -59,7 +60,7 @@ public class XxFailDialog extends CenterPopupView {
         btnRetry.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                BaseApplication.Companion.getDialogAction().postValue(22);
+                BaseApplication.Companion.getDialogAction().postValue(21);
                 XxFailDialog.this.n();
             }
         });

@@ -70,8 +70,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      */
     private val navViewList = ArrayList<View>() // 1首页  2红包 3分红 4合伙人
     private val navIgnoreList = ArrayList<Int>()// 要忽略的nav index 集合
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun getLayoutId(): Int = R.layout.activity_main
 
     private fun initEmpty() {
     }
@@ -384,7 +383,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         }
                     }
 
-                } else if (it.status == 1) {
+                } else if (it.status == 0) {
                     queryOrderInfo()
                 } else {
                     setCountdown(0)
@@ -428,6 +427,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * dividends and 3 partner, the same order as navViewList.
      */
     private fun showNavFragment(index: Int) {
+        if (gameConfigInfo == null) return // 没有 gameInfo 时不创建任何 Fragment
         val mFragmentManager = supportFragmentManager
         val transaction = mFragmentManager.beginTransaction()
 
@@ -789,7 +789,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         val intent = Intent(this, WsService::class.java)
         val isStopService = stopService(intent)
-        WebHelper.getInstance().clear()
+        WebHelper.instance.clear()
         LogUtil.d("服务是否停止 $isStopService")
         super.onDestroy()
     }

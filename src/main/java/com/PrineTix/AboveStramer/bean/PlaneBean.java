@@ -1,0 +1,5 @@
+package com.PrineTix.AboveStramer.bean;
+
+/** Planet entry kept in AllStaticData (no member is read). */
+public class PlaneBean {
+}

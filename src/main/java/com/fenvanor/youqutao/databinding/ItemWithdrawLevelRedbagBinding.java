@@ -1,0 +1,65 @@
+package com.fenvanor.youqutao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.PrineTix.AboveStramer.R;
+
+/**
+ * Binding of item_withdraw_level_redbag; no view of it is looked up by id, so it holds only the root.
+ */
+public abstract class ItemWithdrawLevelRedbagBinding extends ViewDataBinding {
+  protected ItemWithdrawLevelRedbagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemWithdrawLevelRedbagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent) instead
+   */
+  @NonNull
+  @Deprecated
+  public static ItemWithdrawLevelRedbagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWithdrawLevelRedbagBinding>inflateInternal(inflater, R.layout.item_withdraw_level_redbag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWithdrawLevelRedbagBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, DataBindingComponent) instead
+   */
+  @NonNull
+  @Deprecated
+  public static ItemWithdrawLevelRedbagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemWithdrawLevelRedbagBinding>inflateInternal(inflater, R.layout.item_withdraw_level_redbag, null, false, component);
+  }
+
+  @NonNull
+  public static ItemWithdrawLevelRedbagBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(View, DataBindingComponent) instead
+   */
+  @NonNull
+  @Deprecated
+  public static ItemWithdrawLevelRedbagBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWithdrawLevelRedbagBinding)bind(component, view, R.layout.item_withdraw_level_redbag);
+  }
+}

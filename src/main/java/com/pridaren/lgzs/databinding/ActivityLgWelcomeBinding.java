@@ -1,0 +1,65 @@
+package com.pridaren.lgzs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pridaren.lgzs.R;
+
+/**
+ * Binding of activity_lg_welcome; it holds only the root.
+ */
+public abstract class ActivityLgWelcomeBinding extends ViewDataBinding {
+  protected ActivityLgWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityLgWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent) instead
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityLgWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLgWelcomeBinding>inflateInternal(inflater, R.layout.activity_lg_welcome, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLgWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, DataBindingComponent) instead
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityLgWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLgWelcomeBinding>inflateInternal(inflater, R.layout.activity_lg_welcome, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityLgWelcomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(View, DataBindingComponent) instead
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityLgWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLgWelcomeBinding)bind(component, view, R.layout.activity_lg_welcome);
+  }
+}
