@@ -35,7 +35,7 @@ command -v "$AAPT" >/dev/null || { echo "android-prepare: '$AAPT' not found (apt
 [ -f "$FRAMEWORK_RES" ] || { echo "android-prepare: $FRAMEWORK_RES missing (apt-get install android-framework-res)" >&2; exit 1; }
 
 aar_dirs() {  # $1 = list written by dependency:build-classpath -> unpacked AAR dirs, same order
-  tr ':' '\n' < "$1" | while IFS= read -r aar; do
+  { tr ':' '\n' < "$1"; echo; } | while IFS= read -r aar; do
     [ -n "$aar" ] || continue
     # <groupId>.<artifactId>-<version>: file names alone clash (androidx.core:core:1.7.0 and
     # androidx.test:core:1.7.0 are both core-1.7.0.aar)

@@ -165,7 +165,7 @@ public class MarkApi {
                 day.put("l_draws", iv(day, "l_draws", 0) + 1);
                 int i = new Random().nextInt(PRIZES.length);
                 String[] p = PRIZES[i];
-                if (p[2].equals("gold")) add(u, "income", p[1]);
+                if (p[2].equals("gold")) gold(s, u, p[1], "转盘抽奖");
                 else inc(u, "_energy", Integer.parseInt(p[1]));
                 u.put("_hb_sp", Math.min(100, iv(u, "_hb_sp", 0) + 10));
                 s.log(id, "draw").add(0, m("time", now(), "msg", "抽中" + p[0] + "x" + p[1]));
@@ -176,7 +176,7 @@ public class MarkApi {
             case 1018: { // the red packet of a full wheel progress
                 if (iv(u, "_hb_sp", 0) < 100) return err("进度未满");
                 u.put("_hb_sp", 0);
-                add(u, "income", "3");
+                gold(s, u, "3", "转盘红包");
                 return ok("领取成功", "3");
             }
             case 1012: // a watched video of a star plan type
@@ -266,7 +266,7 @@ public class MarkApi {
                 int i = q.i("type", -1);
                 if (i < 0 || i >= DISCIPLES.length || disciple(s, u, i) != 1) return err("未达成或已领取");
                 claimed(u).add("disciple" + i);
-                add(u, "income", DISCIPLE_AWARD[i]);
+                gold(s, u, DISCIPLE_AWARD[i], "师徒奖励");
                 return ok("领取成功", "");
             }
             case 1063:
@@ -297,13 +297,17 @@ public class MarkApi {
                         "serial", "" + serial(u), "task_seccess", day.containsKey("l_plane") ? "2" : all ? "1" : "0",
                         "star_shouyi", m("star_day_price", starPrice(u), "old_price", d(u.get("_star_income")), "sign_price", "0.1"), "stask_list", list));
             }
-            case 1068: { // starts the day's plane once all star tasks are done: one star more
+            case 1068: { // starts the day's plane once all star tasks are done: one star more and a red packet
                 for (int[] t : STASKS) if (stask(s, u, day, t[0]) < t[1]) return err("任务未完成");
                 if (day.containsKey("l_plane")) return err("今日已启动");
                 day.put("l_plane", 1);
                 inc(u, "_stars", 1);
-                s.log(id, "star").add(0, m("headimg", u.get("headimg"), "nickname", u.get("nickname"), "msg", "启动飞机获得1颗星", "time", now()));
-                return ok("ok", "恭喜获得1颗星");
+                BigDecimal red = d(0.2 + 0.1 * iv(u, "_stars", 0));
+                gold(s, u, red, "启动飞机红包");
+                add(u, "_gold_sect", starPrice(u)); // the stars' dividend of the day goes to the collection balance
+                s.log(id, "legacy_sect").add(0, m("amount", "+" + starPrice(u), "create_time", now(), "is_unset", "0", "msg", "星球分红"));
+                s.log(id, "star").add(0, m("headimg", u.get("headimg"), "nickname", u.get("nickname"), "msg", "启动飞机获得1颗星和" + red + "元", "time", now()));
+                return ok("ok", red.toPlainString());
             }
             case 1071: {
                 List<Object> list = new ArrayList<>();
@@ -392,7 +396,7 @@ public class MarkApi {
                     if (!t[0].equals(q.p("type"))) continue;
                     if (signTask(u, t) != 2) return err("未达成或已领取");
                     claimed(u).add("sign" + t[0] + today().substring(0, 7));
-                    add(u, "income", t[2]);
+                    gold(s, u, t[2], "签到任务奖励");
                     return ok("领取成功", "");
                 }
                 return err("任务不存在");
@@ -445,6 +449,12 @@ public class MarkApi {
     static void multipart(Req q) {
         Matcher mt = Pattern.compile("name=\"([^\"]+)\"[^\\n]*\\n(?:[^\\n]+\\n)*?\\r?\\n(.*?)\\r?\\n--", Pattern.DOTALL).matcher(q.body);
         while (mt.find()) q.p.put(mt.group(1), mt.group(2));
+    }
+
+    /** Adds money to the user's balance (gold) and to the asset log. */
+    static void gold(State s, Map<String, Object> u, Object money, String msg) {
+        add(u, "income", money);
+        s.log((String) u.get("id"), "legacy_gold").add(0, m("amount", "+" + d(money), "create_time", now(), "is_unset", "0", "msg", msg));
     }
 
     static int iv(Map<String, Object> u, String k, int def) {

@@ -107,7 +107,7 @@ class XianxiaGameCenter1Activity : BaseActivity<DtcfGameXxcenter1ActivityBinding
     }
 
     /**
-     * -1 moves left, 1 right, 2 up and -2 down (MyView's swipe codes). Any other value still spends a step and a move.
+     * -1 moves left, 1 right, 2 up and -2 down. Any other value still spends a step and a move.
      */
     private fun onStepResult(it: Int?) {
         //初始为5步，依次扣减

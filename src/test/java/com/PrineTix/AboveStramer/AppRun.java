@@ -1,0 +1,56 @@
+package com.PrineTix.AboveStramer;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test support: the server replacement that the app reaches through the proxy setting, and main-looper waits. */
+public final class AppRun {
+    private static StubServer server;
+
+    private AppRun() {
+    }
+
+    /** The running server replacement (one per test sandbox), set as the JVM's HTTP proxy. */
+    public static synchronized StubServer server() throws Exception {
+        if (server == null) {
+            server = StubServer.start(0);
+            StubServer.trustTestCertificate();
+        }
+        StubServer.useAsProxy(server.port());
+        return server;
+    }
+
+    public static Application app() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    /** Runs the main looper (and its clock) for about ms milliseconds, letting network replies arrive. */
+    public static void idle(long ms) {
+        until(() -> false, ms);
+    }
+
+    /** Runs the main looper until done holds or ms milliseconds pass; returns done's last answer. */
+    public static boolean until(BooleanSupplier done, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (done.getAsBoolean()) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return done.getAsBoolean();
+    }
+}
