@@ -54,7 +54,7 @@ public class PreviewImgActivity extends MvpAcitivity {
 
     @Override
     protected int getstatusColor() {
-        return 0;
+        return android.R.color.black;
     }
 
     @Override
