@@ -122,13 +122,20 @@ fi
 # 2. aapt: app res first, then the AARs' res (for a resource defined twice, the first one wins).
 #    Full R.java (final, constant ids) for the app package and EXTRA_PKGS, which the sources import.
 RES_ARGS=(-S "$BASEDIR/src/main/res")
+SUPPORT_RES=()
 LIB_PKGS=()
 for d in "${ALL[@]}"; do
-  # the old support library's res clash with androidx's (same attrs, other formats): its classes read
-  # them through the R stubs below, which resolve to androidx's resources of the same names
-  case "$d" in */aars/com.android.support.*) ;; *) [ -d "$d/res" ] && RES_ARGS+=(-S "$d/res") ;; esac
+  # the old support library's values clash with androidx's (same attrs, other formats): its classes read
+  # them through the R stubs below, which resolve to androidx's of the same names; its files (drawables,
+  # layouts) come last, so androidx's win where both have one
+  case "$d" in
+    */aars/com.android.support.*) [ -d "$d/res" ] && { rm -rf "$d/res-files"; cp -r "$d/res" "$d/res-files"
+      rm -rf "$d"/res-files/values*; SUPPORT_RES+=(-S "$d/res-files"); } ;;
+    *) [ -d "$d/res" ] && RES_ARGS+=(-S "$d/res") ;;
+  esac
   [ -s "$d/R.txt" ] && LIB_PKGS+=("$(grep -o -m1 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)")
 done
+RES_ARGS+=("${SUPPORT_RES[@]}")
 ASSETS=(); [ -d "$BASEDIR/src/main/assets" ] && ASSETS=(-A "$BASEDIR/src/main/assets")
 EXTRA=(); [ -n "$EXTRA_PKGS" ] && EXTRA=(--extra-packages "$EXTRA_PKGS")
 rm -rf "$OUT/r" && mkdir -p "$OUT/r"

@@ -101,7 +101,8 @@ public abstract class MvpAcitivity<T extends IRxBusPresenter> extends MvpBaseAci
 
     protected abstract void initInjector();
 
-    protected abstract void getData();
+    protected void getData() {
+    }
 
 
     public boolean canScrollVerticallyBotom(RecyclerView list) {

@@ -266,7 +266,9 @@ public abstract class MvpBaseAcitivity extends AppCompatActivity {
 
     protected abstract int getLaoutsId();
 
-    protected abstract int getstatusColor();
+    protected int getstatusColor() {
+        return 0;
+    }
 
     protected abstract void initView(Bundle savedInstanceState);
 

@@ -1,5 +1,6 @@
 package com.PrineTix.AboveStramer;
 
+import com.PrineTix.AboveStramer.net.NetDataManager;
 import allbase.MyApplicationData;
 import allbase.base.nethttptool.RetrofitService;
 import allbase.base.utils.SPUtil;
@@ -59,6 +60,7 @@ public class MyApplication extends App {
         instance = this;
         MyApplicationData.getInstance().setContext(this);
         RetrofitService.init(getCacheDir(), this);
+        NetDataManager.getInstance();
         api = WXAPIFactory.createWXAPI(this, WX_APP_ID, false);
         api.registerApp(WX_APP_ID);
         mPhoneNumberAuthHelper = PhoneNumberAuthHelper.getInstance(this, null);

@@ -149,7 +149,7 @@ public class FriendListActivity extends MvpAcitivity implements DealWithNetResul
         //整外部fragement对粉丝的访问级别
         String access_token = MyApplication.userInfoSP.getString("access_token");
         String token = MyApplication.userInfoSP.getString("token");
-        Map<String, String> headermap = new HashMap<>();
+        HashMap<String, String> headermap = new HashMap<>();
         headermap.put("access-token", access_token);
         headermap.put("token", token);
 
