@@ -5,9 +5,14 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import allbase.m.GameUser;
+import allbase.utils.UserDataManager;
+
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import stubserver.AppApi;
 import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +32,18 @@ public final class AppRun {
         }
         StubServer.useAsProxy(server.port());
         return server;
+    }
+
+    /** A new user on the server, logged in on the app as the one-tap login leaves it (token stored twice). */
+    public static Map<String, Object> loggedIn(String phone) throws Exception {
+        StubServer.State s = server().state();
+        Map<String, Object> u = AppApi.newUser(s, phone, "", "user" + phone, "");
+        String token = AppApi.login(s, u);
+        GameUser user = UserDataManager.getInstance().getUser();
+        user.setToken(token);
+        UserDataManager.getInstance().savaUser(user);
+        MyApplication.userInfoSP.putString("token", token);
+        return u;
     }
 
     public static Application app() {
