@@ -133,7 +133,9 @@ public class AppApi {
     static Map<String, Object> socket(State s, String msg) {
         var j = flat(msg);
         var u = s.users.getOrDefault(str(j.get("user_id")), find(s, "unionid", j.get("token")));
+        if (u == null) u = s.users.get(s.tokens.getOrDefault(str(j.get("token")), "")); // a login token names the user too
         if (u == null) return m("type", j.get("type"), "code", 101, "msg", "用户不存在");
+        s.log(str(u.get("id")), "socket").add(0, new LinkedHashMap<String, Object>(j)); // what the user's app last reported
         return m("type", j.get("type"), "code", 1, "user_id", u.get("id"), "qu_id", j.get("qu_id"), "gold", u.get("income"),
                 "red_bag", u.get("red_bag"), "share_bonus_coin", u.get("share_bonus_coin"), "online", s.tokens.size());
     }
@@ -181,8 +183,12 @@ public class AppApi {
             case "Pwithdrawal":
                 if (d(q.p("price")).compareTo(d(WITH[0])) < 0) return err("提现金额不能少于" + WITH[0] + "元");
                 return withdrawn(s, u, "income", "income", d(q.p("price")), q.p("pay_type"));
-            case "Gwithdrawal/log":
-                return paged(s.log(id, "income"), q, 50);
+            case "Gwithdrawal/log": { // the log of both balances whose screens open it: income and extension
+                var l = new ArrayList<>(s.log(id, "income"));
+                l.addAll(s.log(id, "extension"));
+                l.sort(Comparator.comparing((Map<String, Object> e) -> str(e.get("create_time"))).reversed());
+                return paged(l, q, 50);
+            }
             case "Gextion/price/list/extentsion":
                 return ok(m("list", WITH, "min_price", "1", "user_income", u.get("extension_price")));
             case "Pwithdrawal/extentsion":
@@ -243,7 +249,7 @@ public class AppApi {
                 @SuppressWarnings("unchecked") var opened = (List<Object>) b.get("opened");
                 int left = num(b.get("left_num"));
                 if (opened.contains(id)) return err("已经领取过了");
-                if (left <= 0) return err("红包已抢完");
+                if (left <= 0) return err("手慢了,红包派完了!!!");
                 BigDecimal lm = d(b.get("left_money")), a = left == 1 ? lm : lm.divide(BigDecimal.valueOf(left), 2, java.math.RoundingMode.DOWN);
                 b.put("left_num", left - 1);
                 b.put("left_money", lm.subtract(a));
@@ -309,7 +315,7 @@ public class AppApi {
                 u.put("_reg_reward", a);
                 earn(u, "income", a);
                 log(s, u, "income", m("msg", "新人红包", "change_income", d(a)));
-                return ok("恭喜获得新人红包" + d(a) + "元");
+                return ok(d(a).toPlainString()); // the amount: the popup adds "元"
             }
             case "Glook/video":
                 return ok(inc(t, "video", 1));
@@ -395,7 +401,8 @@ public class AppApi {
             case "user/share/coin/join/group":
                 if ("1".equals(u.get("is_join_group"))) return err("已经领取过了");
                 u.put("is_join_group", "1");
-                return coin(s, u, d(1), "加入官方QQ群");
+                coin(s, u, d(1), "加入官方QQ群");
+                return ok(true); // the app reads a DataBooleanBean here
             case "activity/register/open": {
                 int left = regLeft(s, id);
                 if (left <= 0 || !before(lnum(u.get("_created")) / 1000 + 3 * 86400)) return err("活动已结束");

@@ -159,7 +159,7 @@ public class MarkApi {
             case 1010:
                 return ok("ok", m("day_star_n", "" + iv(u, "_stars", 0), "day_star_a", starPrice(u), "day_star_log", s.log(id, "star")));
             case 1011:
-                return ok("ok", m("zp_img", "http://img.example/wheel.png", "zp_count", draws(u, day), "hb_sp", iv(u, "_hb_sp", 0)));
+                return ok("ok", m("zp_img", "http://img.example/wheel.png", "zp_count", PRIZES.length, "hb_sp", iv(u, "_hb_sp", 0)));
             case 1014: { // one wheel draw
                 if (draws(u, day) <= 0) return err("今日抽奖次数已用完");
                 day.put("l_draws", iv(day, "l_draws", 0) + 1);
@@ -169,7 +169,7 @@ public class MarkApi {
                 else inc(u, "_energy", Integer.parseInt(p[1]));
                 u.put("_hb_sp", Math.min(100, iv(u, "_hb_sp", 0) + 10));
                 s.log(id, "draw").add(0, m("time", now(), "msg", "抽中" + p[0] + "x" + p[1]));
-                return ok("ok", m("id", i, "title", p[0], "get_num", p[1]));
+                return ok("ok", m("id", i + 1, "title", p[0], "get_num", p[1])); // the app counts sectors from 1
             }
             case 1017:
                 return ok("ok", m("list", page(s.log(id, "draw"), q.i("page", 1), q.i("pagesize", 50))));
@@ -185,7 +185,7 @@ public class MarkApi {
             case 1013: {
                 List<Object> games = new ArrayList<>();
                 games.add(m("game_title", "传奇", "describe", "经典传奇", "game_img", "http://img.example/game/cq.png", "game_url", "http://h5game.example/server/"));
-                games.add(m("game_title", "合成", "describe", "合成升级", "game_img", "http://img.example/game/hc.png", "game_url", "http://game-portal.example/youxi/"));
+                games.add(m("game_title", "合成", "describe", "合成升级", "game_img", "http://img.example/game/hc.png", "game_url", "http://game-portal.example/youxi/?token="));
                 return ok("ok", m("banner", s.config.get("share_img"), "game_list", games));
             }
             case 1015: {
@@ -272,7 +272,7 @@ public class MarkApi {
             case 1063:
                 return ok("ok", m("list", s.config.get("share_img")));
             case 1064:
-                return ok("ok", m("link", s.config.get("share_url") + "?code=" + u.get("share_code")));
+                return ok("ok", m("link", s.config.get("share_url") + "?code="));
             case 1065: // energy for downloads, once per type
                 if (!claimed(u).add("download" + q.p("type"))) return err("已领取");
                 inc(u, "_energy", 52);
@@ -373,11 +373,11 @@ public class MarkApi {
                 u.put("_preheat", 1);
                 inc(u, "_energy", 10);
                 return ok("预约成功", "");
-            case 1094: { // the month's days: 1 signed, 0 not signed, 2 still to come
+            case 1094: { // the month's days: 2 signed (as the app marks a re-signed day), 0 not signed, 1 still to come
                 Map<String, Object> log = new LinkedHashMap<>();
                 Calendar c = Calendar.getInstance();
                 int todayN = c.get(Calendar.DAY_OF_MONTH), days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
-                for (int i = 1; i <= days; i++) log.put("" + i, i > todayN ? 2 : signs(u).contains("" + i) ? 1 : 0);
+                for (int i = 1; i <= days; i++) log.put("" + i, i > todayN ? 1 : signs(u).contains("" + i) ? 2 : 0);
                 return ok("ok", m("date", today(), "sign_log", log));
             }
             case 1095: { // signs a day of this month: today free, an earlier day for 10 energy
@@ -409,8 +409,9 @@ public class MarkApi {
             case 1098:
                 return ok("ok", m("is_vip", "" + u.getOrDefault("is_vip", "0"), "rate", "5%", "vip_rate", "1%", "show_money", AMOUNTS));
             case 1099: {
-                Map<String, Object> n = s.notices.isEmpty() ? m("content", "") : s.notices.get(s.notices.size() - 1);
-                return ok("ok", m("content", n.get("content")));
+                // the legacy popup (GongaoDialog) shows the latest notice as a picture: content is its image address
+                Map<String, Object> n = s.notices.isEmpty() ? null : s.notices.get(s.notices.size() - 1);
+                return ok("ok", m("content", n == null ? "" : "http://img.example/notice/" + n.get("id") + ".png"));
             }
             default:
                 return err("不支持的请求");
@@ -433,7 +434,7 @@ public class MarkApi {
         if (pwd == null || pwd.isEmpty()) return err("请输入密码");
         u.put("_pwd", AppApi.md5(pwd));
         s.smsCodes.remove(phone);
-        return ok("密码设置成功", "");
+        return ok("密码设置成功", m());
     }
 
     static boolean smsOk(State s, String phone, String code) {

@@ -87,7 +87,8 @@ public class YqtApi {
             }
             case "channel/config/web": // ChannelConfigBean: the review switches of the channel and the tab pages
                 return ok(m("extra", m("isApproved", c.getOrDefault("is_approved_" + q.p("channel"), c.get("is_approved")), "extraState", num(c.get("is_show")),
-                                "big_game_id", c.get("big_game_id"), "isShowPartner", true), "game_url", c.get("yqt_game_url"), "game_box_url", c.get("box_url"),
+                                "big_game_id", c.get("big_game_id"), "isShowPartner", true,
+                                "sh_xyxstate", c.getOrDefault("sh_xyxstate", -1), "wsh_xyxstate", c.getOrDefault("wsh_xyxstate", -1), "xyx_game_id", str(c.get("xyx_game_id"))), "game_url", c.get("yqt_game_url"), "game_box_url", c.get("box_url"),
                         "fh_url", c.get("fh_url"), "hhr_url", c.get("partner_rule_url")));
             case "recharge/order": { // the state of a payment order (status 1 = paid), asked by order number alone
                 var o = first(s.orders, "order_no", q.p("order_no"));

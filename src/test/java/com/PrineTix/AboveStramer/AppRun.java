@@ -7,7 +7,9 @@ import androidx.test.core.app.ApplicationProvider;
 
 import allbase.m.GameUser;
 import allbase.utils.UserDataManager;
+import butterknife.internal.DebouncingOnClickListener;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -24,8 +26,14 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** The running server replacement (one per test sandbox), set as the JVM's HTTP proxy. */
+    /**
+     * The running server replacement (one per test sandbox), set as the JVM's HTTP proxy. Also lets clicks through
+     * again: ButterKnife turns them off after each click until a main-looper message, which a test's end may drop.
+     */
     public static synchronized StubServer server() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         if (server == null) {
             server = StubServer.start(0);
             StubServer.trustTestCertificate();

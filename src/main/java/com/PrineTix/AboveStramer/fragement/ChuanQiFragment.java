@@ -242,6 +242,7 @@ public class ChuanQiFragment extends MyMvpFragment implements DealWithNetResult<
                 break;
             case 1083:
                 FreeTimeBean freeTimeBean = (FreeTimeBean) rs.getT();
+                freeAdmissionDialog.showDilog(freeTimeBean);
                 break;
             case 1082:
                 // After a successful claim, the free admission info is requested again so the

@@ -235,7 +235,7 @@ public class WithdrawalActivity extends MvpAcitivity implements DealWithNetResul
     }
 
     /**
-     * Dialog callback. OkMoneyMark sends channel "2" when operate is 3 and "1" when it is 2. The
+     * Dialog callback. OkMoneyMark sends channel "1" (WeChat) when operate is 3 and "2" (Alipay) when it is 2. The
      * amount is read from the field again at this point.
      */
     @Override
@@ -243,10 +243,10 @@ public class WithdrawalActivity extends MvpAcitivity implements DealWithNetResul
         if (params.getMark() == ConstMark.OkMoneyMark) {
             if (operate == 3) {
                 if (mPresenter != null) {
-                    mPresenter.getData(ParamesStaticData.getInstance().withdraw(adminPassworld.getText().toString(), "2"));
+                    mPresenter.getData(ParamesStaticData.getInstance().withdraw(adminPassworld.getText().toString(), "1"));
                 }
             } else if (operate == 2) {
-                mPresenter.getData(ParamesStaticData.getInstance().withdraw(adminPassworld.getText().toString(), "1"));
+                mPresenter.getData(ParamesStaticData.getInstance().withdraw(adminPassworld.getText().toString(), "2"));
             }
         }
         switch (params.getMark()) {

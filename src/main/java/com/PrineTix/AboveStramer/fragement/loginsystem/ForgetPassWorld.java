@@ -192,15 +192,16 @@ public class ForgetPassWorld extends MyMvpFragment implements DealWithNetResult<
     }
 
     /**
-     * Each character must parse as a digit from 1 to 9, and digit n picks the nth letter, so "139"
-     * gives "aci". The result depends only on the phone, so repeated calls for one phone match.
+     * Each character must parse as a digit; digit n picks the nth letter and 0 the last character
+     * ('9'), so "1390" gives "aci9". The result depends only on the phone, so repeated calls for
+     * one phone match.
      */
     public String genRandomNum(String phone) {
         char[] chars = new char[]{'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U', 'V', 'W', 'X', 'Y', 'Z', '0', '1', '2', '3', '4', '5', '6', '7', '8', '9',};
         StringBuffer tt = new StringBuffer("");
         char[] chars1 = phone.toCharArray();
         for (int i = 0; i < chars1.length; i++) {
-            tt.append(chars[Integer.parseInt(chars1[i] + "") - 1]);
+            tt.append(chars[(Integer.parseInt(chars1[i] + "") + 35) % 36]);
         }
 
         return tt.toString().toLowerCase();

@@ -216,7 +216,7 @@ public class WithdrawalRegisterActivity extends MvpAcitivity implements AllView,
 
 
     /**
-     * true requests lookvideo, whose result then submits withdrawal with price. false applies for
+     * true requests lookvideo, whose result then applies as false does. false applies for
      * the income withdrawal with the selected config id.
      */
     private void wxTx(boolean isvedio) {
@@ -356,8 +356,7 @@ public class WithdrawalRegisterActivity extends MvpAcitivity implements AllView,
                 break;
 
             case "lookvideo":
-                UtilsDataManager.getInstance().withdrawal(this, "withdrawal",
-                        UserDataManager.getInstance().getToken(), price, "1");
+                wxTx(false);
                 break;
             case "bindingsucess":
                 if (Double.parseDouble(price) == 0.3) {

@@ -30,6 +30,7 @@ import com.PrineTix.AboveStramer.MyApplication;
 import com.PrineTix.AboveStramer.R;
 import com.PrineTix.AboveStramer.dialog.Error2Dialog;
 import com.PrineTix.AboveStramer.dialog.ErrorDialog;
+import com.PrineTix.AboveStramer.game_four.bean.Tokenbean;
 import com.PrineTix.AboveStramer.net.AllView;
 import com.PrineTix.AboveStramer.net.UtilsDataManager;
 import com.PrineTix.AboveStramer.shop.activity.ShopMainActivity;
@@ -214,6 +215,11 @@ public class WxLoginActivity extends MvpAcitivity implements AllView, TokenResul
         // screen.
         switch (mark) {
             case "wx_login":
+                // Like the one-tap branch: the reply's token is stored before user_info reads it.
+                GameUser wxUser = UserDataManager.getInstance().getUser();
+                wxUser.setToken(((Tokenbean) o).getData().getToken());
+                UserDataManager.getInstance().savaUser(wxUser);
+                MyApplication.userInfoSP.putString("token", wxUser.getToken());
                 user_info();
 
                 break;

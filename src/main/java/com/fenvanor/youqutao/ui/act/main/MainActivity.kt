@@ -759,6 +759,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         lifecycleScope.launch(Dispatchers.Main) {
             while (countdown > 0) {
                 delay(10000)
+                if (countdown <= 0) break
                 countdown--
                 mainViewModel.getOrderInfo()
             }

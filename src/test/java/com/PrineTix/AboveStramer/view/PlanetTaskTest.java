@@ -1,0 +1,268 @@
+package com.PrineTix.AboveStramer.view;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.PrineTix.AboveStramer.AppRun;
+import com.PrineTix.AboveStramer.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+import java.util.Calendar;
+import java.util.List;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+import stubserver.AppApi;
+import stubserver.StubServer;
+
+import static org.junit.Assert.*;
+
+/** Planet plan, sign-in and prize wheel of the legacy mains, against the server replacement. */
+// a tall screen, so that the lists under the placeholder headers get room
+@Config(qualifiers = "w360dp-h1600dp")
+@RunWith(RobolectricTestRunner.class)
+public class PlanetTaskTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppRun.server();
+    }
+
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    /** Destroys the screens a test started, so that they leave the app's event bus. */
+    @After
+    public void destroy() {
+        for (ActivityController<?> c : started) c.pause().stop().destroy();
+    }
+
+    private <T extends Activity> T start(Class<T> c) {
+        return start(c, new Intent(AppRun.app(), c));
+    }
+
+    private <T extends Activity> T start(Class<T> c, Intent i) {
+        ActivityController<T> ac = Robolectric.buildActivity(c, i).setup();
+        started.add(ac);
+        T a = ac.get();
+        AppRun.idle(500);
+        return a;
+    }
+
+    /** The shown dialog holding view id, or null. */
+    private static Dialog dialogWith(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) return d;
+        return null;
+    }
+
+    private static View childWithText(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View c = list.getChildAt(i), t = c.findViewById(R.id.text);
+            if (t instanceof TextView && text.contentEquals(((TextView) t).getText())) return c;
+        }
+        return null;
+    }
+
+    @Test
+    public void startPlane_afterDayTasks_opensRedPacketAndPays() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000011");
+        StubServer.State s = AppRun.server().state();
+        // the day's star tasks done: 3 videos, a share, 10 merge games, 5 legend minutes, a friend invited today
+        u.put("_day", StubServer.m("date", StubServer.today(), "video", 3, "l_share", 1, "l_game3", 10, "l_game4", 5));
+        AppApi.newUser(s, "13800000012", "", "friend", (String) u.get("share_code"));
+        BonusplanetGaiActivity a = start(BonusplanetGaiActivity.class);
+        View startPlane = a.findViewById(R.id.start_plane_click);
+        assertTrue(AppRun.until(() -> startPlane.getVisibility() == View.VISIBLE, 5000));
+
+        startPlane.performClick();
+        assertTrue(AppRun.until(() -> dialogWith(R.id.red_money_txt) != null, 5000));
+        assertEquals("0.30", ((TextView) dialogWith(R.id.red_money_txt).findViewById(R.id.red_money_txt)).getText().toString());
+        assertEquals(1, ((Number) u.get("_stars")).intValue());
+        assertEquals(0, new BigDecimal("0.3").compareTo(new BigDecimal(u.get("income").toString())));
+        assertTrue(AppRun.until(() -> startPlane.getVisibility() == View.GONE, 5000));
+    }
+
+    @Test
+    public void signIn_reSignsAMissedDayForEnergy() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000021");
+        u.put("_energy", 10);
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH), day = today > 1 ? today - 1 : 1;
+        SigninActivity a = start(SigninActivity.class);
+        RecyclerView cal = a.findViewById(R.id.canlender_list);
+        assertTrue(AppRun.until(() -> childWithText(cal, "" + day) != null, 5000));
+
+        childWithText(cal, "" + day).performClick();
+        Dialog d = dialogWith(R.id.ok_click);
+        assertNotNull(d);
+        assertTrue(((TextView) d.findViewById(R.id.canlender_txt)).getText().toString().endsWith("-" + day + ")?"));
+        d.findViewById(R.id.ok_click).performClick();
+        assertTrue(AppRun.until(() -> ((Set<?>) u.getOrDefault("_signs", Set.of())).contains("" + day), 5000));
+        assertEquals(day < today ? 0 : 10, ((Number) u.get("_energy")).intValue());
+    }
+
+    @Test
+    public void signIn_claimsSignTaskReward() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000031");
+        u.put("_sign_month", StubServer.today().substring(0, 7));
+        u.put("_signs", new java.util.HashSet<>(java.util.List.of("1", "2", "3")));
+        SigninActivity a = start(SigninActivity.class);
+        RecyclerView tasks = a.findViewById(R.id.task_list);
+        assertTrue(AppRun.until(() -> tasks.getChildCount() == 4, 5000));
+
+        tasks.getChildAt(0).performClick();
+        assertTrue(AppRun.until(() -> new BigDecimal(u.get("income").toString()).compareTo(new BigDecimal("0.3")) == 0, 5000));
+        tasks.getChildAt(1).performClick(); // 7 days not reached: nothing is asked
+        AppRun.idle(500);
+        assertEquals(0, new BigDecimal(u.get("income").toString()).compareTo(new BigDecimal("0.3")));
+    }
+
+    @Test
+    public void wheel_freeSpin_showsPrizeAndCountsDraw() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000041");
+        StubServer.State s = AppRun.server().state();
+        TurntableActivity a = start(TurntableActivity.class);
+        AppRun.idle(1000);
+        a.findViewById(R.id.free_click).performClick();
+        assertTrue(AppRun.until(() -> dialogWith(R.id.warld_txt) != null, 8000));
+        String prize = ((TextView) dialogWith(R.id.warld_txt).findViewById(R.id.warld_txt)).getText().toString();
+        assertEquals(1, s.log((String) u.get("id"), "draw").size());
+        dialogWith(R.id.warld_txt).findViewById(R.id.close_click).performClick(); // closing resets the wheel and reloads its data
+        assertTrue(AppRun.until(() -> "10/100".contentEquals(((TextView) a.findViewById(R.id.pross_txt)).getText()), 5000));
+        assertEquals("抽中" + prize, s.log((String) u.get("id"), "draw").get(0).get("msg"));
+    }
+
+    @Test
+    public void videoTasks_claimReachedTaskForEnergy() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000051");
+        u.put("_day", StubServer.m("date", StubServer.today(), "video", 2));
+        DoWorkActivity a = start(DoWorkActivity.class);
+        RecyclerView tasks = a.findViewById(R.id.task_lists);
+        assertTrue(AppRun.until(() -> tasks.getChildCount() == 3, 5000));
+        tasks.getChildAt(1).performClick(); // 4 videos not reached: a video plays, nothing is claimed
+        tasks.getChildAt(0).performClick();
+        TextView energy = a.findViewById(R.id.world_num_txt);
+        assertTrue(AppRun.until(() -> "5".contentEquals(energy.getText()), 5000));
+        assertEquals(5, ((Number) u.get("_energy")).intValue());
+    }
+
+    @Test
+    public void h5Game_loadsGame_andAnswersItsVideoCallbackAfterTheAd() throws Exception {
+        AppRun.loggedIn("13800000061");
+        com.PrineTix.AboveStramer.MyApplication.getInstance().count = 1; // X5 reports ready
+        String url = "http://game-portal.example/youxi/?token=t&app=game52";
+        Intent i = new Intent(AppRun.app(), H5GameActivity.class).putExtra("url", url).putExtra("gamename", "hechenggame");
+        H5GameActivity a = start(H5GameActivity.class, i);
+        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) a.findViewById(R.id.gameweb_view)).getView();
+        assertEquals(url, org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+
+        sdk.webview.AndroidInterface js = (sdk.webview.AndroidInterface) org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("AndroidJs");
+        js.callStaticMethod("{\"type\":\"revive\"}");
+        assertTrue(AppRun.until(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().startsWith("javascript:callCocosMethod("), 8000));
+        String call = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+        assertTrue(call, call.contains("\"type\":\"revive\"") && call.contains("\"result\":\"1\""));
+    }
+
+    @Test
+    public void wheel_synthesizesFullFragmentsIntoRedPacket() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000071");
+        u.put("_hb_sp", 100);
+        TurntableActivity a = start(TurntableActivity.class);
+        TextView progress = a.findViewById(R.id.pross_txt);
+        assertTrue(AppRun.until(() -> "100/100".contentEquals(progress.getText()), 5000));
+        a.findViewById(R.id.three_pakage).performClick();
+        assertTrue(AppRun.until(() -> dialogWith(R.id.red_money_txt) != null, 5000));
+        assertEquals("3", ((TextView) dialogWith(R.id.red_money_txt).findViewById(R.id.red_money_txt)).getText().toString());
+        assertEquals(0, new BigDecimal("3").compareTo(new BigDecimal(u.get("income").toString())));
+        assertTrue(AppRun.until(() -> "0/100".contentEquals(progress.getText()), 5000));
+    }
+
+    @Test
+    public void getPlanet_claimsReachedPlanStar() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000081");
+        u.put("_vid_1", 10); // the video plan reached
+        SyntheticPlaneTwoActivity a = start(SyntheticPlaneTwoActivity.class);
+        RecyclerView plans = a.findViewById(R.id.plane_list);
+        assertTrue(AppRun.until(() -> plans.getChildCount() == 5, 5000));
+        plans.getChildAt(0).performClick();
+        assertTrue(AppRun.until(() -> u.get("_stars") != null, 5000));
+        assertEquals(1, ((Number) u.get("_stars")).intValue());
+        plans.getChildAt(0).performClick(); // claimed: no second star
+        AppRun.idle(500);
+        assertEquals(1, ((Number) u.get("_stars")).intValue());
+    }
+
+    @Test
+    public void preheat_booksEventForEnergy() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000091");
+        PreheatActivity a = start(PreheatActivity.class);
+        a.findViewById(R.id.state_click).performClick();
+        assertTrue(AppRun.until(() -> Integer.valueOf(1).equals(u.get("_preheat")), 5000));
+        assertEquals(10, ((Number) u.get("_energy")).intValue());
+        assertEquals("领取成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(AppRun.until(() -> "10".contentEquals(((TextView) a.findViewById(R.id.base_52count_txt)).getText()), 5000));
+    }
+
+    /** Whether a visible TextView under v shows text. */
+    private static boolean shows(View v, String text) {
+        if (!v.isShown()) return false;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void planetLog_showsTodaysStarsAndLog() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000141");
+        u.put("_stars", 2);
+        AppRun.server().state().log((String) u.get("id"), "star").add(StubServer.m("headimg", "", "nickname", "me", "msg", "看视频获得1颗星", "time", StubServer.now()));
+        FenhongActivity a = start(FenhongActivity.class);
+        assertTrue(AppRun.until(() -> shows(a.getWindow().getDecorView(), "看视频获得1颗星"), 5000));
+        assertEquals("2", ((TextView) a.findViewById(R.id.plane_num_txt)).getText().toString());
+        assertEquals("0.2", ((TextView) a.findViewById(R.id.plane_txt)).getText().toString());
+    }
+
+    @Test
+    public void wheelRecord_listsDraws() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000151");
+        AppRun.server().state().log((String) u.get("id"), "draw").add(StubServer.m("time", StubServer.now(), "msg", "抽中能量x5"));
+        TurntableActivity wheel = start(TurntableActivity.class);
+        wheel.findViewById(R.id.LotteryrecordClick).performClick();
+        Intent next = org.robolectric.Shadows.shadowOf(AppRun.app()).getNextStartedActivity();
+        assertEquals(CwarldListActivity.class.getName(), next.getComponent().getClassName());
+        CwarldListActivity a = start(CwarldListActivity.class, next);
+        assertTrue(AppRun.until(() -> shows(a.getWindow().getDecorView(), "抽中能量x5"), 5000));
+    }
+
+    @Test
+    public void planetShareTask_awardedAfterWeChatShare() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000191");
+        BonusplanetGaiActivity a = start(BonusplanetGaiActivity.class);
+        RecyclerView tasks = a.findViewById(R.id.task_recyview);
+        assertTrue(AppRun.until(() -> tasks.getChildCount() == 5, 5000));
+        tasks.getChildAt(1).performClick(); // the share task
+        Intent share = org.robolectric.Shadows.shadowOf(AppRun.app()).getNextStartedActivity();
+        assertEquals(SharActivity.class.getName(), share.getComponent().getClassName());
+
+        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Resp();
+        resp.errCode = 0; // WeChat reports the share done
+        Robolectric.buildActivity(com.PrineTix.AboveStramer.wxapi.WXEntryActivity.class).setup().get().onResp(resp);
+        assertTrue(AppRun.until(() -> Integer.valueOf(1).equals(((Map<?, ?>) u.get("_day")).get("l_share")), 5000));
+        assertEquals("分享成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+}
