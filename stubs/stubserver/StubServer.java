@@ -16,6 +16,7 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import javax.net.ssl.*;
 
 /**
@@ -285,13 +286,13 @@ public class StubServer {
         /** "userId/kind" → log entries, newest first (kinds: income, redbag, coin, coinincome, reg, report, yqt_level, yqt_random). */
         public final Map<String, List<Map<String, Object>>> logs = new ConcurrentHashMap<>();
         /** Every withdrawal: user_id, kind, money, pay_type, create_time, status. */
-        public final List<Map<String, Object>> withdrawals = new Vector<>();
+        public final List<Map<String, Object>> withdrawals = new CopyOnWriteArrayList<>();
         /** Every payment order (game, red bag, vip, quota, shop): order_no, user_id, type, money, status (0 unpaid, 1 paid). */
-        public final List<Map<String, Object>> orders = new Vector<>();
+        public final List<Map<String, Object>> orders = new CopyOnWriteArrayList<>();
         /** Red bags that users can open: id, user_id, nickname, head_img, send_money, num, left_money, left_num, opened. */
-        public final List<Map<String, Object>> redBags = new Vector<>();
+        public final List<Map<String, Object>> redBags = new CopyOnWriteArrayList<>();
         /** Mall: categories, goods, carts and addresses by uid. */
-        public final List<Map<String, Object>> cates = new Vector<>(), goods = new Vector<>(), notices = new Vector<>();
+        public final List<Map<String, Object>> cates = new CopyOnWriteArrayList<>(), goods = new CopyOnWriteArrayList<>(), notices = new CopyOnWriteArrayList<>();
         public final Map<String, List<Map<String, Object>>> carts = new ConcurrentHashMap<>(), addresses = new ConcurrentHashMap<>();
         /** Settings: versions, review switches, links, limits. */
         public final Map<String, Object> config = new ConcurrentHashMap<>();
@@ -305,7 +306,7 @@ public class StubServer {
         public synchronized String next() { return "" + (++seq); }
 
         public List<Map<String, Object>> log(String uid, String kind) {
-            return logs.computeIfAbsent(uid + "/" + kind, k -> new Vector<>());
+            return logs.computeIfAbsent(uid + "/" + kind, k -> new CopyOnWriteArrayList<>());
         }
     }
 

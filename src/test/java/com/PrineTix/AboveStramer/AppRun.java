@@ -5,15 +5,18 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import allbase.base.eventbus.EventBus;
 import allbase.m.GameUser;
 import allbase.utils.UserDataManager;
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import sdk.PayListener;
 import stubserver.AppApi;
 import stubserver.StubServer;
 
@@ -22,18 +25,30 @@ import static org.robolectric.Shadows.shadowOf;
 /** Test support: the server replacement that the app reaches through the proxy setting, and main-looper waits. */
 public final class AppRun {
     private static StubServer server;
+    private static Application testApp;
 
     private AppRun() {
     }
 
     /**
      * The running server replacement (one per test sandbox), set as the JVM's HTTP proxy. Also lets clicks through
-     * again: ButterKnife turns them off after each click until a main-looper message, which a test's end may drop.
+     * again: ButterKnife turns them off after each click until a main-looper message, which a test's end may drop;
+     * and, first in each test (each has a new Application), gives it a new app event bus, without the views of
+     * earlier tests' screens, and an empty list of pages waiting for payments.
      */
     public static synchronized StubServer server() throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        if (testApp != app()) {
+            testApp = app();
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            Field payPages = PayListener.class.getDeclaredField("listeners");
+            payPages.setAccessible(true);
+            ((List<?>) payPages.get(PayListener.getInstance())).clear();
+        }
         if (server == null) {
             server = StubServer.start(0);
             StubServer.trustTestCertificate();

@@ -3,6 +3,7 @@ package com.PrineTix.AboveStramer;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import allbase.base.eventbus.EventBus;
 
 import com.PrineTix.AboveStramer.fragement.ChuanQiFragment;
 import com.PrineTix.AboveStramer.fragement.GameFragment;
@@ -34,18 +37,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import stubserver.AppApi;
 import stubserver.StubServer;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The legacy tabbed main screens and their tabs, against the server replacement. */
-// a tall screen, so that the lists under the placeholder headers get room
+/** The legacy tabbed main screens and their tabs, against the server replacement (on a tall screen, so that the lists under the placeholder headers get room). */
 @Config(qualifiers = "w360dp-h1600dp")
 @RunWith(RobolectricTestRunner.class)
 public class LegacyMainTest {
@@ -53,6 +57,7 @@ public class LegacyMainTest {
     @Before
     public void setUp() throws Exception {
         AppRun.server();
+        before.addAll(subscriptions());
     }
 
     @After
@@ -62,10 +67,25 @@ public class LegacyMainTest {
 
     private final List<ActivityController<?>> started = new ArrayList<>();
 
-    /** Destroys the screens a test started, so that they leave the app's event bus. */
+    /** Finishes the screens a test started (the app's screens leave its event bus in finish()). */
     @After
-    public void destroy() {
-        for (ActivityController<?> c : started) c.pause().stop().destroy();
+    public void destroy() throws Exception {
+        AppRun.idle(300); // replies still on their way land in this test
+        for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
+        for (ActivityController<?> c : started) {
+            if (!c.get().isFinishing()) c.get().finish();
+            c.pause().stop().destroy();
+        }
+        // views of these screens (ad views, drawer pages) stay subscribed: the bus goes back to what it held before
+        subscriptions().retainAll(before);
+    }
+
+    private final List<Object> before = new ArrayList<>();
+
+    private static List<?> subscriptions() throws Exception {
+        java.lang.reflect.Field f = EventBus.class.getDeclaredField("subscriptions");
+        f.setAccessible(true);
+        return (List<?>) f.get(EventBus.getDefault());
     }
 
     private <T extends Activity> T start(Class<T> c) {
@@ -82,7 +102,7 @@ public class LegacyMainTest {
 
     private static <F extends Fragment> F fragment(FragmentActivity a, Class<F> c) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (c.isInstance(f)) return c.cast(f);
-        throw new AssertionError("no " + c.getSimpleName());
+        return null;
     }
 
     /** The next started activity of class c, skipping others; null if none. */
@@ -191,7 +211,7 @@ public class LegacyMainTest {
         Main52Activity a = start(Main52Activity.class);
         a.findViewById(R.id.tab_2).performClick();
         View button = ((ViewGroup) fragment(a, ChuanQiFragment.class).getView().findViewById(R.id.layout)).getChildAt(0);
-        long t = android.os.SystemClock.uptimeMillis(); // a tap on the floating button opens the drawer
+        long t = SystemClock.uptimeMillis(); // a tap on the floating button opens the drawer
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, 5, 5, 0));
         assertTrue(AppRun.until(() -> a.findViewById(R.id.ff_rv) != null && ((RecyclerView) a.findViewById(R.id.ff_rv)).getChildCount() == 2, 5000));
@@ -202,21 +222,14 @@ public class LegacyMainTest {
         assertEquals(20, ((Number) u.get("_energy")).intValue());
     }
 
-    @Test
-    public void main52Two_showsServerNotice() throws Exception {
-        AppRun.loggedIn("13800000171");
-        AppRun.server().state().notices.add(StubServer.m("id", 9, "title", "t", "content", "http://img.example/notice/9.png", "create_time", StubServer.now()));
-        start(Main52TwoActivity.class);
-        assertTrue(AppRun.until(() -> dialogWith(R.id.gg_view) != null, 6000));
-    }
 
     @Test
     public void main52_memberAndMeTabs_showTeamAndBalance() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000181");
-        u.put("income", new java.math.BigDecimal("1.50"));
+        u.put("income", new BigDecimal("1.50"));
         u.put("is_vip", "1"); // members see their team
         u.put("vip_endtime", "" + (System.currentTimeMillis() / 1000 + 86400));
-        stubserver.AppApi.newUser(AppRun.server().state(), "13800000182", "", "friend", (String) u.get("share_code"));
+        AppApi.newUser(AppRun.server().state(), "13800000182", "", "friend", (String) u.get("share_code"));
         Main52Activity a = start(Main52Activity.class);
         a.findViewById(R.id.tab_4).performClick();
         TextView team = a.findViewById(R.id.today_num_team_txt);
@@ -225,5 +238,13 @@ public class LegacyMainTest {
         TextView gold = a.findViewById(R.id.gold);
         assertTrue(AppRun.until(() -> "￥1.5".contentEquals(gold.getText()), 5000));
         assertEquals("我的ID: " + u.get("id"), ((TextView) a.findViewById(R.id.userid)).getText().toString());
+    }
+
+    @Test
+    public void main52Two_showsServerNoticeThenBuildsTabs() throws Exception {
+        AppRun.loggedIn("13800000171");
+        Main52TwoActivity a = start(Main52TwoActivity.class);
+        assertTrue(AppRun.until(() -> dialogWith(R.id.gg_view) != null, 6000)); // the notice (1099)
+        assertTrue(AppRun.until(() -> fragment(a, HechengFragment.class) != null, 6000)); // the tabs come 2 s after the start
     }
 }

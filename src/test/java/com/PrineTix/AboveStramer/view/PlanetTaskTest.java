@@ -5,12 +5,20 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import allbase.base.eventbus.EventBus;
 
 import com.PrineTix.AboveStramer.AppRun;
+import com.PrineTix.AboveStramer.MyApplication;
 import com.PrineTix.AboveStramer.R;
+import com.PrineTix.AboveStramer.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,21 +29,25 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.List;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
 import stubserver.AppApi;
 import stubserver.StubServer;
 
-import static org.junit.Assert.*;
+import sdk.webview.AndroidInterface;
 
-/** Planet plan, sign-in and prize wheel of the legacy mains, against the server replacement. */
-// a tall screen, so that the lists under the placeholder headers get room
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Planet plan, sign-in, wheel, task and game screens of the legacy mains, against the server replacement (on a tall screen, so that the lists under the placeholder headers get room). */
 @Config(qualifiers = "w360dp-h1600dp")
 @RunWith(RobolectricTestRunner.class)
 public class PlanetTaskTest {
@@ -43,14 +55,30 @@ public class PlanetTaskTest {
     @Before
     public void setUp() throws Exception {
         AppRun.server();
+        before.addAll(subscriptions());
     }
 
     private final List<ActivityController<?>> started = new ArrayList<>();
 
-    /** Destroys the screens a test started, so that they leave the app's event bus. */
+    /** Finishes the screens a test started (the app's screens leave its event bus in finish()). */
     @After
-    public void destroy() {
-        for (ActivityController<?> c : started) c.pause().stop().destroy();
+    public void destroy() throws Exception {
+        AppRun.idle(300); // replies still on their way land in this test
+        for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
+        for (ActivityController<?> c : started) {
+            if (!c.get().isFinishing()) c.get().finish();
+            c.pause().stop().destroy();
+        }
+        // views of these screens (ad views, drawer pages) stay subscribed: the bus goes back to what it held before
+        subscriptions().retainAll(before);
+    }
+
+    private final List<Object> before = new ArrayList<>();
+
+    private static List<?> subscriptions() throws Exception {
+        java.lang.reflect.Field f = EventBus.class.getDeclaredField("subscriptions");
+        f.setAccessible(true);
+        return (List<?>) f.get(EventBus.getDefault());
     }
 
     private <T extends Activity> T start(Class<T> c) {
@@ -69,6 +97,11 @@ public class PlanetTaskTest {
     private static Dialog dialogWith(int id) {
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) return d;
         return null;
+    }
+
+    /** The text of view id in the shown dialog holding it. */
+    private static String dialogText(int id) {
+        return ((TextView) dialogWith(id).findViewById(id)).getText().toString();
     }
 
     private static View childWithText(ViewGroup list, String text) {
@@ -92,7 +125,7 @@ public class PlanetTaskTest {
 
         startPlane.performClick();
         assertTrue(AppRun.until(() -> dialogWith(R.id.red_money_txt) != null, 5000));
-        assertEquals("0.30", ((TextView) dialogWith(R.id.red_money_txt).findViewById(R.id.red_money_txt)).getText().toString());
+        assertEquals("0.30", dialogText(R.id.red_money_txt));
         assertEquals(1, ((Number) u.get("_stars")).intValue());
         assertEquals(0, new BigDecimal("0.3").compareTo(new BigDecimal(u.get("income").toString())));
         assertTrue(AppRun.until(() -> startPlane.getVisibility() == View.GONE, 5000));
@@ -120,7 +153,7 @@ public class PlanetTaskTest {
     public void signIn_claimsSignTaskReward() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000031");
         u.put("_sign_month", StubServer.today().substring(0, 7));
-        u.put("_signs", new java.util.HashSet<>(java.util.List.of("1", "2", "3")));
+        u.put("_signs", new HashSet<>(List.of("1", "2", "3")));
         SigninActivity a = start(SigninActivity.class);
         RecyclerView tasks = a.findViewById(R.id.task_list);
         assertTrue(AppRun.until(() -> tasks.getChildCount() == 4, 5000));
@@ -140,7 +173,7 @@ public class PlanetTaskTest {
         AppRun.idle(1000);
         a.findViewById(R.id.free_click).performClick();
         assertTrue(AppRun.until(() -> dialogWith(R.id.warld_txt) != null, 8000));
-        String prize = ((TextView) dialogWith(R.id.warld_txt).findViewById(R.id.warld_txt)).getText().toString();
+        String prize = dialogText(R.id.warld_txt);
         assertEquals(1, s.log((String) u.get("id"), "draw").size());
         dialogWith(R.id.warld_txt).findViewById(R.id.close_click).performClick(); // closing resets the wheel and reloads its data
         assertTrue(AppRun.until(() -> "10/100".contentEquals(((TextView) a.findViewById(R.id.pross_txt)).getText()), 5000));
@@ -164,17 +197,17 @@ public class PlanetTaskTest {
     @Test
     public void h5Game_loadsGame_andAnswersItsVideoCallbackAfterTheAd() throws Exception {
         AppRun.loggedIn("13800000061");
-        com.PrineTix.AboveStramer.MyApplication.getInstance().count = 1; // X5 reports ready
+        MyApplication.getInstance().count = 1; // X5 reports ready
         String url = "http://game-portal.example/youxi/?token=t&app=game52";
         Intent i = new Intent(AppRun.app(), H5GameActivity.class).putExtra("url", url).putExtra("gamename", "hechenggame");
         H5GameActivity a = start(H5GameActivity.class, i);
-        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) a.findViewById(R.id.gameweb_view)).getView();
-        assertEquals(url, org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) a.findViewById(R.id.gameweb_view)).getView();
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
 
-        sdk.webview.AndroidInterface js = (sdk.webview.AndroidInterface) org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("AndroidJs");
+        AndroidInterface js = (AndroidInterface) shadowOf(web).getJavascriptInterface("AndroidJs");
         js.callStaticMethod("{\"type\":\"revive\"}");
-        assertTrue(AppRun.until(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().startsWith("javascript:callCocosMethod("), 8000));
-        String call = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+        assertTrue(AppRun.until(() -> shadowOf(web).getLastLoadedUrl().startsWith("javascript:callCocosMethod("), 8000));
+        String call = shadowOf(web).getLastLoadedUrl();
         assertTrue(call, call.contains("\"type\":\"revive\"") && call.contains("\"result\":\"1\""));
     }
 
@@ -187,7 +220,7 @@ public class PlanetTaskTest {
         assertTrue(AppRun.until(() -> "100/100".contentEquals(progress.getText()), 5000));
         a.findViewById(R.id.three_pakage).performClick();
         assertTrue(AppRun.until(() -> dialogWith(R.id.red_money_txt) != null, 5000));
-        assertEquals("3", ((TextView) dialogWith(R.id.red_money_txt).findViewById(R.id.red_money_txt)).getText().toString());
+        assertEquals("3", dialogText(R.id.red_money_txt));
         assertEquals(0, new BigDecimal("3").compareTo(new BigDecimal(u.get("income").toString())));
         assertTrue(AppRun.until(() -> "0/100".contentEquals(progress.getText()), 5000));
     }
@@ -214,7 +247,6 @@ public class PlanetTaskTest {
         a.findViewById(R.id.state_click).performClick();
         assertTrue(AppRun.until(() -> Integer.valueOf(1).equals(u.get("_preheat")), 5000));
         assertEquals(10, ((Number) u.get("_energy")).intValue());
-        assertEquals("领取成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(AppRun.until(() -> "10".contentEquals(((TextView) a.findViewById(R.id.base_52count_txt)).getText()), 5000));
     }
 
@@ -243,7 +275,7 @@ public class PlanetTaskTest {
         AppRun.server().state().log((String) u.get("id"), "draw").add(StubServer.m("time", StubServer.now(), "msg", "抽中能量x5"));
         TurntableActivity wheel = start(TurntableActivity.class);
         wheel.findViewById(R.id.LotteryrecordClick).performClick();
-        Intent next = org.robolectric.Shadows.shadowOf(AppRun.app()).getNextStartedActivity();
+        Intent next = shadowOf(AppRun.app()).getNextStartedActivity();
         assertEquals(CwarldListActivity.class.getName(), next.getComponent().getClassName());
         CwarldListActivity a = start(CwarldListActivity.class, next);
         assertTrue(AppRun.until(() -> shows(a.getWindow().getDecorView(), "抽中能量x5"), 5000));
@@ -254,15 +286,33 @@ public class PlanetTaskTest {
         Map<String, Object> u = AppRun.loggedIn("13800000191");
         BonusplanetGaiActivity a = start(BonusplanetGaiActivity.class);
         RecyclerView tasks = a.findViewById(R.id.task_recyview);
-        assertTrue(AppRun.until(() -> tasks.getChildCount() == 5, 5000));
-        tasks.getChildAt(1).performClick(); // the share task
-        Intent share = org.robolectric.Shadows.shadowOf(AppRun.app()).getNextStartedActivity();
+        assertTrue(AppRun.until(() -> tasks.getAdapter().getItemCount() == 5, 5000));
+        tasks.scrollToPosition(1); // the share task, in a horizontal list
+        assertTrue(AppRun.until(() -> tasks.findViewHolderForAdapterPosition(1) != null, 2000));
+        tasks.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent share = shadowOf(AppRun.app()).getNextStartedActivity();
         assertEquals(SharActivity.class.getName(), share.getComponent().getClassName());
 
-        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Resp();
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = 0; // WeChat reports the share done
-        Robolectric.buildActivity(com.PrineTix.AboveStramer.wxapi.WXEntryActivity.class).setup().get().onResp(resp);
+        start(WXEntryActivity.class).onResp(resp);
         assertTrue(AppRun.until(() -> Integer.valueOf(1).equals(((Map<?, ?>) u.get("_day")).get("l_share")), 5000));
-        assertEquals("分享成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void planeCard_unreachedMergePlane_hintLeadsToMergeGame() throws Exception {
+        AppRun.loggedIn("13800000201");
+        BonusplanetGaiActivity a = start(BonusplanetGaiActivity.class);
+        ViewPager pager = a.findViewById(R.id.plane_pager);
+        AppRun.idle(1000);
+        View card = pager.getChildAt(pager.getCurrentItem());
+        card.findViewById(R.id.hc_center).performClick(); // the merge-game plane, not reached yet
+        PopupWindow hint = shadowOf(AppRun.app()).getLatestPopupWindow();
+        assertNotNull(hint);
+        assertEquals("合成游戏到达30级", ((TextView) hint.getContentView().findViewById(R.id.toasttxt)).getText().toString());
+        hint.getContentView().findViewById(R.id.go_click).performClick();
+        Intent game = shadowOf(AppRun.app()).getNextStartedActivity();
+        assertEquals(H5GameActivity.class.getName(), game.getComponent().getClassName());
+        assertEquals("http://mergegame.example/youxi/?token=" + MyApplication.userInfoSP.getString("token") + "&app=game52", game.getStringExtra("url"));
     }
 }

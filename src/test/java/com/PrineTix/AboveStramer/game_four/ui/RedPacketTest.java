@@ -60,8 +60,10 @@ public class RedPacketTest {
         ok.dismiss();
         // the other bag runs out meanwhile (taken by other users): the fail dialog tells so
         Map<String, Object> other = s.redBags.stream().filter(b -> "主播阿强".equals(b.get("nickname"))).findFirst().get();
+        assertTrue(AppRun.until(() -> row(list, "主播阿强") != null, 3000));
+        View row = row(list, "主播阿强");
         other.put("left_num", 0);
-        list.getChildAt(1).performClick();
+        row.performClick();
         assertTrue(AppRun.until(() -> ShadowDialog.getLatestDialog() != ok && ShadowDialog.getLatestDialog().isShowing(), 8000));
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.lt_content)); // the "too late" dialog
         assertEquals(new java.math.BigDecimal(got), user.get("red_bag"));
@@ -105,6 +107,14 @@ public class RedPacketTest {
         assertFalse(coins.isShowing());
         Intent next = shadowOf(AppRun.app()).getNextStartedActivity();
         assertEquals(com.PrineTix.AboveStramer.view.SharActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The list row whose texts name the given sender (the list reloads while the test runs). */
+    private static View row(RecyclerView list, String sender) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(sender)) return list.getChildAt(i);
+        return null;
     }
 
     private static String texts(View v) {

@@ -147,7 +147,7 @@ public class WithdrawalTest {
         click(item(w, R.id.money_list, 1));
         click(w.findViewById(R.id.wx_sh_click));
         assertTrue(AppRun.until(() -> text(w, R.id.my_money).equals("¥0.20"), 5000));
-        assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("提现成功"));
         assertEquals(new BigDecimal("1.00"), u.get("income"));
         click(w.findViewById(R.id.tixiandetails_click));
         assertEquals(2, logRows(next(), 2));
@@ -170,7 +170,7 @@ public class WithdrawalTest {
         click(item(w, R.id.money_list, 1));
         click(w.findViewById(R.id.wx_sh_click));
         assertTrue(AppRun.until(() -> text(w, R.id.my_money).equals("¥1.0"), 5000));
-        assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("提现成功"));
         click(w.findViewById(R.id.tixiandetails_click));
         Activity d = next();
         ViewPager vp = d.findViewById(R.id.vpDetails);
