@@ -78,12 +78,15 @@ public final class AppRun {
         until(() -> false, ms);
     }
 
-    /** Runs the main looper until done holds or ms milliseconds pass; returns done's last answer. */
+    /**
+     * Runs the main looper until done holds or ms milliseconds pass; returns done's last answer. done is read under
+     * the server's lock, so it sees each request's changes whole.
+     */
     public static boolean until(BooleanSupplier done, long ms) {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean()) return true;
+            if (holds(done)) return true;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -91,6 +94,13 @@ public final class AppRun {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return done.getAsBoolean();
+        return holds(done);
+    }
+
+    private static boolean holds(BooleanSupplier done) {
+        if (server == null) return done.getAsBoolean();
+        synchronized (server.state()) {
+            return done.getAsBoolean();
+        }
     }
 }

@@ -233,8 +233,7 @@ public class DrawerTest {
         assertTrue(AppRun.until(() -> shadowOf(AppRun.app()).peekNextStartedActivity() != null, 5000));
         assertTrue(shadowOf(AppRun.app()).getNextStartedActivity().getDataString().endsWith("%3D" + s.config.get("qq_qun_key")));
         ctl.pause().resume(); // back from QQ
-        assertTrue(AppRun.until(() -> "1".equals(user.get("is_join_group")), 5000));
-        assertEquals(0, money("share_bonus_coin").compareTo(BigDecimal.ONE));
+        assertTrue(AppRun.until(() -> "1".equals(user.get("is_join_group")) && money("share_bonus_coin").compareTo(BigDecimal.ONE) == 0, 5000));
         dialog(R.id.ivIKnow).dismiss();
 
         ways.layout(0, 0, 1000, 3000);
