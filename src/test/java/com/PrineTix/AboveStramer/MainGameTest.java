@@ -83,16 +83,22 @@ public class MainGameTest {
     /** A new user is offered the registration red packet; claiming it pays it and shows the amount, which leads to the drawer. */
     @Test
     public void registrationRewardPopups() {
-        assertTrue(AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
-        Dialog offer = ShadowDialog.getLatestDialog();
-        offer.findViewById(R.id.open_red_click).performClick();
-        assertTrue(AppRun.until(() -> ShadowDialog.getLatestDialog() != offer, 5000));
-        Dialog got = ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.until(() -> showing(R.id.open_red_click) != null, 5000));
+        showing(R.id.open_red_click).findViewById(R.id.open_red_click).performClick();
+        assertTrue(AppRun.until(() -> showing(R.id.money_txt) != null, 5000));
+        Dialog got = showing(R.id.money_txt);
         BigDecimal reward = new BigDecimal("" + s.config.get("register_reward"));
         assertEquals(reward.setScale(2) + "元", ((TextView) got.findViewById(R.id.money_txt)).getText().toString());
         assertEquals(0, new BigDecimal("" + user.get("income")).compareTo(reward));
         got.findViewById(R.id.red_tx_click).performClick();
         assertDrawerShowsUser();
+    }
+
+    /** The newest showing dialog that holds the view id (ads and notices may show dialogs of their own). */
+    private static Dialog showing(int id) {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return shown.get(i);
+        return null;
     }
 
     /** Tapping the floating button opens the drawer, which loads the user's game data. */

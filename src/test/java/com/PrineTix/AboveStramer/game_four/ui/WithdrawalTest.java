@@ -144,9 +144,10 @@ public class WithdrawalTest {
         AppRun.idle(300);
         click(w.findViewById(R.id.wx_sh_click)); // the first amount, 0.3, is picked
         assertTrue(AppRun.until(() -> text(w, R.id.my_money).equals("¥1.20"), 5000));
+        AppRun.idle(500);
         click(item(w, R.id.money_list, 1));
         click(w.findViewById(R.id.wx_sh_click));
-        assertTrue(AppRun.until(() -> text(w, R.id.my_money).equals("¥0.20"), 5000));
+        assertTrue(text(w, R.id.my_money), AppRun.until(() -> text(w, R.id.my_money).equals("¥0.20"), 5000));
         assertTrue(ShadowToast.showedToast("提现成功"));
         assertEquals(new BigDecimal("1.00"), u.get("income"));
         click(w.findViewById(R.id.tixiandetails_click));
