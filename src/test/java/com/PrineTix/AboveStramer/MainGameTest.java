@@ -90,6 +90,7 @@ public class MainGameTest {
         BigDecimal reward = new BigDecimal("" + s.config.get("register_reward"));
         assertEquals(reward.setScale(2) + "元", ((TextView) got.findViewById(R.id.money_txt)).getText().toString());
         assertEquals(0, new BigDecimal("" + user.get("income")).compareTo(reward));
+        AppRun.idle(300);
         got.findViewById(R.id.red_tx_click).performClick();
         assertDrawerShowsUser();
     }
