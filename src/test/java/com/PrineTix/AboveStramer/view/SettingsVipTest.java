@@ -48,10 +48,6 @@ public class SettingsVipTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.server();
-        // ButterKnife's click guard is static and re-armed by a main-looper post that an earlier test's reset may drop.
-        java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        f.setAccessible(true);
-        f.setBoolean(null, true);
         user = AppRun.loggedIn("1390000" + (1000 + n++));
         // What user/info leaves in the app after login: the user's id, name and phone.
         GameUser g = UserDataManager.getInstance().getUser();

@@ -48,10 +48,6 @@ public class SocialTest {
     @Before
     public void setUp() throws Exception {
         s = AppRun.server().state();
-        // ButterKnife takes one click per frame; a frame left pending by an earlier test never comes
-        java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        f.setAccessible(true);
-        f.set(null, true);
         user = AppRun.loggedIn("1380000" + (int) (Math.random() * 9000 + 1000));
     }
 

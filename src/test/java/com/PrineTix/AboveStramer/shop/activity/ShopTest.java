@@ -46,10 +46,6 @@ public class ShopTest {
     @Before
     public void setUp() throws Exception {
         s = AppRun.server().state();
-        // ButterKnife's click guard is static and re-armed by a main-looper post that an earlier test's reset may drop.
-        java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        f.setAccessible(true);
-        f.setBoolean(null, true);
         Map<String, Object> u = AppRun.loggedIn("1370000" + (1000 + n++));
         uid = (String) u.get("id");
         // What user/info leaves in the app after login: the user's id and name.
