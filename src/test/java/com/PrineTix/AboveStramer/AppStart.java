@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command (run through JUnitCore, not surefire): starts the server replacement, launches
  * -Dstart.activity (the launcher by default) with -Dstart.extras=key=value,... under Robolectric, follows the
- * screens it starts as Android would, then prints the visible texts of the last one and saves its picture.
+ * screens it starts as Android would, then prints the visible texts of the last one and the latest toast, and saves
+ * its picture.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +52,7 @@ public class AppStart {
         View root = shown.getWindow().getDecorView();
         System.out.println("SCREEN " + shown.getClass().getName());
         print(root);
+        if (ShadowToast.getLatestToast() != null) System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/screen.png");

@@ -68,6 +68,7 @@ public class StartupLoginTest {
         s.tokens.clear();
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertNotNull(started(WxLoginActivity.class));
+        assertNull("no toast over the start (e.g. the analytics SDK's init error)", ShadowToast.getTextOfLatestToast());
     }
 
     /** One-tap login in review mode: refused until the agreement is ticked, then Aliyun's token logs in and opens the mall; the links open the agreement pages. */
