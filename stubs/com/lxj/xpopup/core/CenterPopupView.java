@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-/** A popup whose content, the layout {@link #getImplLayoutId()}, sits in the middle of the screen. */
+/** A popup whose content, the layout {@link #getImplLayoutId()}, sits on white in the middle of the screen. */
 public abstract class CenterPopupView extends BasePopupView {
     protected FrameLayout centerPopupContainer;
 
@@ -14,6 +14,7 @@ public abstract class CenterPopupView extends BasePopupView {
         super(context);
         centerPopupContainer = new FrameLayout(context);
         centerPopupContainer.setClickable(true);
+        centerPopupContainer.setBackgroundColor(0xFFFFFFFF); // XPopup's light theme: content on white
         int margin = (int) (24 * context.getResources().getDisplayMetrics().density);
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         lp.setMargins(margin, margin, margin, margin);

@@ -1,11 +1,13 @@
 package com.PrineTix.AboveStramer;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -24,8 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command (run through JUnitCore, not surefire): starts the server replacement, launches
  * -Dstart.activity (the launcher by default) with -Dstart.extras=key=value,... under Robolectric, follows the
- * screens it starts as Android would, then prints the visible texts of the last one and the latest toast, and saves
- * its picture.
+ * screens it starts as Android would, then prints the visible texts of the last one, of the dialogs showing over it
+ * and the latest toast, and saves a picture of them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +57,20 @@ public class AppStart {
         print(root);
         if (ShadowToast.getLatestToast() != null) System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (Dialog d : ShadowDialog.getShownDialogs()) { // showing dialogs over it, centred, dimming as their windows ask
+            if (!d.isShowing()) continue;
+            View dv = d.getWindow().getDecorView();
+            WindowManager.LayoutParams lp = d.getWindow().getAttributes();
+            System.out.println("DIALOG " + d.getClass().getName());
+            print(dv);
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor((int) (255 * lp.dimAmount) << 24);
+            canvas.save();
+            canvas.translate((root.getWidth() - dv.getWidth()) / 2f, (root.getHeight() - dv.getHeight()) / 2f);
+            dv.draw(canvas);
+            canvas.restore();
+        }
         File png = new File("target/screen.png");
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
