@@ -108,6 +108,17 @@ public class SocialTest {
     }
 
     @Test
+    public void inviteCardSavesAsImage() {
+        Intent i = new Intent(AppRun.app(), SocialContactActivity.class).putExtra("page", 3);
+        SocialContactActivity act = Robolectric.buildActivity(SocialContactActivity.class, i).setup().get();
+        click(act.findViewById(R.id.ok_share_click));
+        Dialog d = ShadowDialog.getLatestDialog();
+        click(d.findViewById(R.id.s_baocuentupian_click));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, new java.io.File(act.getExternalFilesDir(null), "shareData/shar").list().length);
+    }
+
+    @Test
     public void partnerPageAndRules() {
         invite(user, "好友丙");
         PartnerActivity act = Robolectric.buildActivity(PartnerActivity.class).setup().get();

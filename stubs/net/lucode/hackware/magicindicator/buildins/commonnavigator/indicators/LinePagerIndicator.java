@@ -72,6 +72,12 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         return d.mRight;
     }
 
+    /** Under wrap_content the line's own height, so a tab bar measures to its titles. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize((int) Math.ceil(mLineHeight), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (mPositions == null || mPositions.isEmpty()) return;
