@@ -16,10 +16,10 @@ public class AppApi {
 
     static Map<String, Object> err(String msg) { return m("code", 0, "message", msg); }
 
-    /** Creates a user with zero balances; parentCode (an invite code) links it to its inviter. */
+    /** Creates a user with zero balances and its game account name (the phone, else the unionid); parentCode (an invite code) links it to its inviter. */
     public static Map<String, Object> newUser(State s, String phone, String unionid, String nickname, String parentCode) {
         String id = s.next(), img = "http://img.example/head/" + id + ".png";
-        var u = m("id", id, "nickname", nickname, "headimg", img, "head_img", img, "phone", phone, "unionid", unionid, "share_code", "S" + id,
+        var u = m("id", id, "nickname", nickname, "headimg", img, "head_img", img, "phone", phone, "unionid", unionid, "accountname", phone.isEmpty() ? unionid : phone, "share_code", "S" + id,
                 "level", "1", "is_vip", "0", "vip_endtime", "0", "is_bind_alipay", "0", "is_join_group", "0", "is_bind_wechat_mp", "0",
                 "is_show_share_coin_service", "1", "use_share_bonus_coin_max_num", "10", "identity", "0", "sign_num", "0", "login_num", "0",
                 "create_time", now(), "_created", System.currentTimeMillis(), "_game_level", 0);
@@ -59,8 +59,8 @@ public class AppApi {
         if (before.compareTo(money) < 0) return "余额不足";
         add(u, k, money.negate());
         s.withdrawals.add(m("user_id", u.get("id"), "kind", kind, "money", money, "pay_type", payType, "status", 0, "create_time", now()));
-        var n = money.negate();
-        log(s, u, kind, m("msg", "提现", "change_income", n, "change_money", n, "change_num", n, "before_money", before, "after_income", u.get(k)));
+        var n = money.negate(); // the red-bag log reads change_money unsigned: its sign comes from before and after
+        log(s, u, kind, m("msg", "提现", "change_income", n, "change_money", kind.equals("redbag") ? money : n, "change_num", n, "before_money", before, "after_income", u.get(k)));
         return null;
     }
 
@@ -327,7 +327,7 @@ public class AppApi {
                         "is_vip", num(u.get("is_vip")), "vip_price", d(c.get("vip_price")).doubleValue(), "share_pool_money", str(c.get("share_pool_money")),
                         "share_pool_coin_num", str(c.get("share_pool_coin_num")), "share_pool_coin_status", "1",
                         "task", m("is_sign", str(t.get("sign")), "sign_num", u.get("sign_num"), "is_first_recharge", charged ? "1" : "0",
-                                "is_today_first_recharge", "0", "is_get_recharge_gift", "0", "watch_video_get_coin_times", str(t.get("video")),
+                                "is_today_first_recharge", "0", "is_get_recharge_gift", "0", "watch_video_get_coin_times", "" + Math.max(0, num(c.get("video_limit")) - n(t, "video")),
                                 "watch_video_get_coin_limit_times", str(c.get("video_limit")), "today_use_coin_num", str(t.get("use")),
                                 "is_join_group", u.get("is_join_group"), "is_bind_mp", u.get("is_bind_wechat_mp"))));
             }

@@ -25,8 +25,8 @@ public class MarkApi {
     /** Wheel prizes by position id: title, amount, kind (energy or gold). */
     static final String[][] PRIZES = {{"能量", "5", "energy"}, {"现金", "0.1", "gold"}, {"能量", "10", "energy"}, {"现金", "0.3", "gold"},
             {"能量", "20", "energy"}, {"现金", "0.5", "gold"}, {"能量", "50", "energy"}, {"现金", "1", "gold"}};
-    /** Star plans: type, title, condition; how far a user is comes from satisfy(). */
-    static final Object[][] PLANS = {{1, "看视频", 10}, {2, "邀请好友", 3}, {3, "合成游戏等级", 30}, {4, "传奇等级", 120}, {5, "传奇等级", 130}};
+    /** Star plans of the get-planet screen: type, title, condition; how far a user is comes from satisfy(). */
+    static final Object[][] PLANS = {{2, "邀请好友", 3}, {3, "合成游戏等级", 30}, {4, "传奇等级", 120}, {5, "传奇等级", 140}, {6, "星球碎片", 100}};
     /** Star tasks of the day: type, count needed. */
     static final int[][] STASKS = {{1, 3}, {2, 1}, {3, 10}, {4, 5}, {5, 1}};
     /** Sign tasks: type, signed days needed, reward. */
@@ -179,9 +179,6 @@ public class MarkApi {
                 gold(s, u, "3", "转盘红包");
                 return ok("领取成功", "3");
             }
-            case 1012: // a watched video of a star plan type
-                inc(u, "_vid_" + q.p("type"), 1);
-                return ok("ok", "");
             case 1013: {
                 List<Object> games = new ArrayList<>();
                 games.add(m("game_title", "传奇", "describe", "经典传奇", "game_img", "http://img.example/game/cq.png", "game_url", "http://h5game.example/server/"));
@@ -248,7 +245,7 @@ public class MarkApi {
                 if (d(u.get(key)).compareTo(money) < 0) return err("余额不足");
                 add(u, key, money.negate());
                 s.withdrawals.add(m("user_id", id, "kind", sect ? "legacy_sect" : "legacy_gold", "money", money, "pay_type", ali ? "alipay" : "wechat", "status", 0, "create_time", now()));
-                s.log(id, sect ? "legacy_sect" : "legacy_gold").add(0, m("amount", "-" + money, "create_time", now(), "is_unset", "1", "msg", ali ? "支付宝提现" : "微信提现"));
+                s.log(id, sect ? "legacy_sect" : "legacy_gold").add(0, m("amount", money.toPlainString(), "create_time", now(), "is_unset", "1", "msg", ali ? "支付宝提现" : "微信提现"));
                 return ok("提现成功", "");
             }
             case 1060:
@@ -305,7 +302,7 @@ public class MarkApi {
                 BigDecimal red = d(0.2 + 0.1 * iv(u, "_stars", 0));
                 gold(s, u, red, "启动飞机红包");
                 add(u, "_gold_sect", starPrice(u)); // the stars' dividend of the day goes to the collection balance
-                s.log(id, "legacy_sect").add(0, m("amount", "+" + starPrice(u), "create_time", now(), "is_unset", "0", "msg", "星球分红"));
+                s.log(id, "legacy_sect").add(0, m("amount", starPrice(u).toPlainString(), "create_time", now(), "is_unset", "0", "msg", "星球分红"));
                 s.log(id, "star").add(0, m("headimg", u.get("headimg"), "nickname", u.get("nickname"), "msg", "启动飞机获得1颗星和" + red + "元", "time", now()));
                 return ok("ok", red.toPlainString());
             }
@@ -316,7 +313,7 @@ public class MarkApi {
                             "img", "http://img.example/plan/" + p[0] + ".png", "title", p[1], "describe", p[1] + "达到" + p[2]));
                 return ok("ok", list);
             }
-            case 1072: { // claims the star of a reached plan
+            case 1012: case 1072: { // claims the star of a reached plan (the screen claims the fragment plan 6 by 1012)
                 for (Object[] p : PLANS) {
                     if (!("" + p[0]).equals(q.p("type"))) continue;
                     if (plan(s, u, p) != 1) return err("未达成或已领取");
@@ -365,8 +362,8 @@ public class MarkApi {
                 inc(u, "_lucky", 10);
                 return ok("签到成功", "");
             case 1092: {
-                return ok("ok", m("status", iv(u, "_preheat", 0), "energy", iv(u, "_energy", 0), "star", m("frend_star", plan(s, u, PLANS[1]) == 2 ? 1 : 0,
-                        "hg_star", plan(s, u, PLANS[2]) == 2 ? 1 : 0, "cq_120_star", plan(s, u, PLANS[3]) == 2 ? 1 : 0, "cq_130_star", plan(s, u, PLANS[4]) == 2 ? 1 : 0)));
+                return ok("ok", m("status", iv(u, "_preheat", 0), "energy", iv(u, "_energy", 0), "star", m("frend_star", plan(s, u, PLANS[0]) == 3 ? 1 : 0,
+                        "hg_star", plan(s, u, PLANS[1]) == 3 ? 1 : 0, "cq_120_star", plan(s, u, PLANS[2]) == 3 ? 1 : 0, "cq_130_star", plan(s, u, PLANS[3]) == 3 ? 1 : 0)));
             }
             case 1093:
                 if (iv(u, "_preheat", 0) == 1) return err("已预约");
@@ -452,10 +449,10 @@ public class MarkApi {
         while (mt.find()) q.p.put(mt.group(1), mt.group(2));
     }
 
-    /** Adds money to the user's balance (gold) and to the asset log. */
+    /** Adds money to the user's balance (gold) and to the asset log (amounts unsigned there: is_unset gives the sign). */
     static void gold(State s, Map<String, Object> u, Object money, String msg) {
         add(u, "income", money);
-        s.log((String) u.get("id"), "legacy_gold").add(0, m("amount", "+" + d(money), "create_time", now(), "is_unset", "0", "msg", msg));
+        s.log((String) u.get("id"), "legacy_gold").add(0, m("amount", d(money).toPlainString(), "create_time", now(), "is_unset", "0", "msg", msg));
     }
 
     static int iv(Map<String, Object> u, String k, int def) {
@@ -508,15 +505,14 @@ public class MarkApi {
         return AppApi.friends(s, u.get("id")).size() >= DISCIPLES[i] ? 1 : 0;
     }
 
-    /** How far the user is in a star plan. */
+    /** How far the user is in a star plan: friends, merge-game level, legend level or the wheel's fragments. */
     static int satisfy(State s, Map<String, Object> u, int type) {
-        int base = type == 2 ? AppApi.friends(s, u.get("id")).size() : type == 3 ? iv(u, "_hc_level", 1) : type >= 4 ? iv(u, "_cq_level", 1) : 0;
-        return base + iv(u, "_vid_" + type, 0);
+        return type == 2 ? AppApi.friends(s, u.get("id")).size() : type == 3 ? iv(u, "_hc_level", 1) : type == 6 ? iv(u, "_hb_sp", 0) : iv(u, "_cq_level", 1);
     }
 
-    /** Star plan state: 0 in progress, 1 reached, 2 star claimed. */
+    /** Star plan state: 0 in progress, 1 reached, 3 star claimed (in this cycle, as the screen reads it). */
     static int plan(State s, Map<String, Object> u, Object[] p) {
-        if (claimed(u).contains("plan" + p[0])) return 2;
+        if (claimed(u).contains("plan" + p[0])) return 3;
         return satisfy(s, u, (int) p[0]) >= (int) p[2] ? 1 : 0;
     }
 

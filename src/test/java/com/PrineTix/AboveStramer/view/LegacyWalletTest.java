@@ -83,7 +83,9 @@ public class LegacyWalletTest {
         assertEquals(new BigDecimal("0.00"), u.get("income"));
         assertTrue(AppRun.until(() -> text(w, R.id.my_money).equals("0.0"), 5000));
         click(w.findViewById(R.id.tixiandetails_click));
-        assertEquals(2, logRows(next(), 2));
+        Activity log = next();
+        assertEquals(2, logRows(log, 2));
+        assertEquals("-1.00", amount(log, 0));
     }
 
     /** The collection balance: a WeChat withdrawal needs no Alipay account; the gold log shows it. */
@@ -102,7 +104,9 @@ public class LegacyWalletTest {
         assertEquals("wechat", StubServer.first(st.withdrawals, "user_id", u.get("id")).get("pay_type"));
         assertTrue(AppRun.until(() -> text(w, R.id.read_money).equals("可提现金额: 0.0"), 5000));
         click(w.findViewById(R.id.tixiandetails_click));
-        assertEquals(1, logRows(next(), 1));
+        Activity log = next();
+        assertEquals(1, logRows(log, 1));
+        assertEquals("-3.00", amount(log, 0));
     }
 
     /** Starts the screen the app started last. */
@@ -122,6 +126,11 @@ public class LegacyWalletTest {
         RecyclerView rv = log.findViewById(R.id.ff_rv);
         AppRun.until(() -> rv.getAdapter().getItemCount() == want, 5000);
         return rv.getAdapter().getItemCount();
+    }
+
+    /** The amount a log screen shows in row pos. */
+    private static String amount(Activity log, int pos) {
+        return ((TextView) item(log, R.id.ff_rv, pos).findViewById(R.id.count)).getText().toString();
     }
 
     private static String text(Activity a, int id) {

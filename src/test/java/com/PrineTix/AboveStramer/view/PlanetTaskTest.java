@@ -13,10 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import allbase.base.eventbus.EventBus;
+import allbase.utils.UserDataManager;
 
 import com.PrineTix.AboveStramer.AppRun;
 import com.PrineTix.AboveStramer.MyApplication;
 import com.PrineTix.AboveStramer.R;
+import com.PrineTix.AboveStramer.adapter.MyOfPlaneAdapter;
+import com.PrineTix.AboveStramer.bean.PlaneProssBean;
 import com.PrineTix.AboveStramer.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
@@ -225,19 +228,30 @@ public class PlanetTaskTest {
         assertTrue(AppRun.until(() -> "0/100".contentEquals(progress.getText()), 5000));
     }
 
+    /** Reached plans (legend level 120, 100 wheel fragments) give a star each, once a cycle; an unreached legend plan opens the user's legend game. */
     @Test
     public void getPlanet_claimsReachedPlanStar() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000081");
-        u.put("_vid_1", 10); // the video plan reached
+        u.put("_cq_level", 120);
+        u.put("_hb_sp", 100);
+        start(SplashActivity.class); // the app loads its user on start
+        assertTrue(AppRun.until(() -> u.get("accountname").equals(UserDataManager.getInstance().getUser().getAccountname()), 5000));
         SyntheticPlaneTwoActivity a = start(SyntheticPlaneTwoActivity.class);
         RecyclerView plans = a.findViewById(R.id.plane_list);
+        List<PlaneProssBean.DataBean> shown = ((MyOfPlaneAdapter) plans.getAdapter()).getData();
         assertTrue(AppRun.until(() -> plans.getChildCount() == 5, 5000));
-        plans.getChildAt(0).performClick();
-        assertTrue(AppRun.until(() -> u.get("_stars") != null, 5000));
-        assertEquals(1, ((Number) u.get("_stars")).intValue());
-        plans.getChildAt(0).performClick(); // claimed: no second star
-        AppRun.idle(500);
-        assertEquals(1, ((Number) u.get("_stars")).intValue());
+        plans.getChildAt(2).performClick(); // legend level 120
+        assertTrue(AppRun.until(() -> shown.get(2).getStatus() == 3, 5000));
+        plans.getChildAt(4).performClick(); // 100 fragments
+        assertTrue(AppRun.until(() -> shown.get(4).getStatus() == 3, 5000));
+        assertEquals(2, ((Number) u.get("_stars")).intValue());
+        plans.getChildAt(2).performClick(); // claimed: no second star
+        assertEquals("当前周期内已领完", ShadowToast.getTextOfLatestToast());
+        shadowOf(AppRun.app()).clearNextStartedActivities();
+        plans.getChildAt(3).performClick(); // legend level 140 not reached
+        assertEquals("http://games.example/server/" + u.get("accountname"), shadowOf(AppRun.app()).getNextStartedActivity().getStringExtra("url"));
+        AppRun.idle(300);
+        assertEquals(2, ((Number) u.get("_stars")).intValue());
     }
 
     @Test

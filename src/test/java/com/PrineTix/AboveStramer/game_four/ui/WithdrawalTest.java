@@ -108,7 +108,9 @@ public class WithdrawalTest {
         click(dialog(R.id.bd_success_click));
         assertTrue(AppRun.until(() -> text(w, R.id.my_money).equals("￥ 1.0"), 5000));
         click(w.findViewById(R.id.tixiandetails_click));
-        assertEquals(1, logRows(next(), 1));
+        Activity log = next();
+        assertEquals(1, logRows(log, 1));
+        assertEquals("-1.00", ((TextView) item(log, R.id.ff_rv, 0).findViewById(R.id.count)).getText().toString());
     }
 
     /** Share income: a typed amount under the minimum is refused; "all" fills the balance, CashOkDialog confirms it. */

@@ -188,6 +188,7 @@ public class DrawerTest {
         RecyclerView ways = a.findViewById(R.id.rvGetRedCoinWay);
         ways.measure(0, 0);
         ways.layout(0, 0, 1000, 3000);
+        assertEquals(View.VISIBLE, ways.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivToComplete).getVisibility()); // videos left today
         ways.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivToComplete).performClick();
         assertTrue(AppRun.until(() -> money("share_bonus_coin").compareTo(new BigDecimal("3.5")) == 0, 5000));
         dialog(R.id.ivIKnow).dismiss();
