@@ -161,7 +161,7 @@ public class StubServer {
                 Object r;
                 int code = 200;
                 try {
-                    synchronized (state) { r = HOSTS.getOrDefault(q.host, fallback).handle(q); }
+                    synchronized (state) { state.taken++; r = HOSTS.getOrDefault(q.host, fallback).handle(q); }
                 } catch (Exception e) {
                     e.printStackTrace();
                     r = m("code", 500, "message", String.valueOf(e), "msg", String.valueOf(e));
@@ -298,6 +298,8 @@ public class StubServer {
         public final Map<String, Object> config = new ConcurrentHashMap<>();
         /** Free room for other handlers (the mark API). */
         public final Map<String, Object> extra = new ConcurrentHashMap<>();
+        /** HTTP requests taken so far. */
+        public long taken;
         int seq = 1000;
 
         State() { Data.load(this); }

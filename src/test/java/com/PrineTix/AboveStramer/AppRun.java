@@ -20,6 +20,9 @@ import sdk.PayListener;
 import stubserver.AppApi;
 import stubserver.StubServer;
 
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test support: the server replacement that the app reaches through the proxy setting, and main-looper waits. */
@@ -33,8 +36,8 @@ public final class AppRun {
     /**
      * The running server replacement (one per test sandbox), set as the JVM's HTTP proxy. Also lets clicks through
      * again: ButterKnife turns them off after each click until a main-looper message, which a test's end may drop;
-     * and, first in each test (each has a new Application), gives it a new app event bus, without the views of
-     * earlier tests' screens, and an empty list of pages waiting for payments.
+     * and, first in each test (each has a new Application), lets the previous test's late replies settle, gives it a
+     * new app event bus, without the views of earlier tests' screens, and an empty list of pages waiting for payments.
      */
     public static synchronized StubServer server() throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
@@ -42,6 +45,7 @@ public final class AppRun {
         enabled.setBoolean(null, true);
         if (testApp != app()) {
             testApp = app();
+            if (server != null) settle();
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
@@ -55,6 +59,31 @@ public final class AppRun {
         }
         StubServer.useAsProxy(server.port());
         return server;
+    }
+
+    /**
+     * A test that ends with requests under way leaves their replies to the next one, where they reach the earlier
+     * test's screens, which may show a dialog or toast. Runs the main looper until the server has taken no request for
+     * 300 ms, then forgets those dialogs and toasts.
+     */
+    private static void settle() {
+        long taken = -1, quiet = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quiet < 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            synchronized (server.state()) {
+                if (server.state().taken != taken) {
+                    taken = server.state().taken;
+                    quiet = System.currentTimeMillis();
+                }
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        ShadowDialog.reset();
+        ShadowToast.reset();
     }
 
     /** A new user on the server, logged in on the app as the one-tap login leaves it (token stored twice). */

@@ -48,6 +48,7 @@ public class MainGameTest {
         user = AppRun.loggedIn("138" + (int) (10000000 + Math.random() * 89999999));
         MyApplication.setGame_jiuzhou_plan_is_show(1); // as the launcher stores the server's is_show_sideslip
         ctl = Robolectric.buildActivity(Main52FourActivity.class, new Intent(AppRun.app(), Main52FourActivity.class)).setup();
+        assertTrue(AppRun.until(() -> showing(R.id.open_red_click) != null, 5000)); // a new user is offered the registration red packet
     }
 
     /** The game's page comes from game/jiuzhou; its bridge reports game data and buys in-game goods (orders stay unpaid). */
@@ -83,7 +84,6 @@ public class MainGameTest {
     /** A new user is offered the registration red packet; claiming it pays it and shows the amount, which leads to the drawer. */
     @Test
     public void registrationRewardPopups() {
-        assertTrue(AppRun.until(() -> showing(R.id.open_red_click) != null, 5000));
         showing(R.id.open_red_click).findViewById(R.id.open_red_click).performClick();
         assertTrue(AppRun.until(() -> showing(R.id.money_txt) != null, 5000));
         Dialog got = showing(R.id.money_txt);
@@ -136,11 +136,26 @@ public class MainGameTest {
         assertTrue(ctl.get().isFinishing());
     }
 
+    /** Waits for the drawer's header (not a friend row, which reuses the id) to show the user's game nick name. */
     private void assertDrawerShowsUser() {
-        assertTrue(AppRun.until(() -> {
-            TextView nick = ctl.get().findViewById(R.id.tvNickName);
+        if (AppRun.until(() -> {
+            TextView nick = headerNick(ctl.get().getWindow().getDecorView());
             return nick != null && nick.isShown() && nick.getText().toString().equals(user.get("nickname"));
-        }, 5000));
+        }, 5000)) return;
+        TextView nick = headerNick(ctl.get().getWindow().getDecorView());
+        fail("drawer " + (nick == null ? "absent" : nick.isShown() ? "shown" : "hidden") + ", header nick name \""
+                + (nick == null ? "" : nick.getText()) + "\", wanted \"" + user.get("nickname") + "\"");
+    }
+
+    /** The drawer header's tvNickName: the one outside the friend list. */
+    public static TextView headerNick(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) return null;
+        if (v.getId() == R.id.tvNickName) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = headerNick(((ViewGroup) v).getChildAt(i));
+            if (t != null) return t;
+        }
+        return null;
     }
 
     private List<Map<String, Object>> orders() {

@@ -46,6 +46,7 @@ import stubserver.AppApi;
 import stubserver.StubServer;
 
 import static com.PrineTix.AboveStramer.MainGameTest.find;
+import static com.PrineTix.AboveStramer.MainGameTest.headerNick;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,8 +74,14 @@ public class DrawerTest {
         long t = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
-        assertTrue(AppRun.until(() -> text(R.id.tvFhbNum).length() > 0 && text(R.id.tvNickName).length() > 0, 5000));
+        assertTrue(AppRun.until(() -> text(R.id.tvFhbNum).length() > 0 && nick().length() > 0, 5000));
         AppRun.idle(300);
+    }
+
+    /** The drawer header's nick name (friend rows reuse its id). */
+    private String nick() {
+        TextView v = headerNick(a.getWindow().getDecorView());
+        return v == null ? "" : v.getText().toString();
     }
 
     private String text(int id) {
@@ -124,7 +131,7 @@ public class DrawerTest {
         openDrawer();
         assertTrue(AppRun.until(() -> text(R.id.tvFriendNum).equals("1"), 5000));
         assertEquals("￥ 1.5", text(R.id.tvGradeIncome));
-        assertEquals(user.get("nickname"), text(R.id.tvNickName));
+        assertEquals(user.get("nickname"), nick());
         assertEquals("当前区服: 3区 0级", text(R.id.tvGameServerLevel));
         assertEquals("我的ID: " + user.get("id"), text(R.id.tvID));
         assertEquals("￥" + new BigDecimal("" + s.config.get("vip_price")).doubleValue(), text(R.id.tvVipPrice));
