@@ -67,21 +67,14 @@ public final class AppRun {
      * 300 ms, then forgets those dialogs and toasts.
      */
     private static void settle() {
-        long taken = -1, quiet = System.currentTimeMillis();
-        while (System.currentTimeMillis() - quiet < 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            synchronized (server.state()) {
-                if (server.state().taken != taken) {
-                    taken = server.state().taken;
-                    quiet = System.currentTimeMillis();
-                }
+        long[] seen = {-1, 0}; // requests taken, when that count last changed
+        until(() -> {
+            if (server.state().taken != seen[0]) {
+                seen[0] = server.state().taken;
+                seen[1] = System.currentTimeMillis();
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
+            return System.currentTimeMillis() - seen[1] >= 300;
+        }, 10000);
         ShadowDialog.reset();
         ShadowToast.reset();
     }
