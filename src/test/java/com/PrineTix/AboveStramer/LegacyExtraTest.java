@@ -1,18 +1,12 @@
 package com.PrineTix.AboveStramer;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import allbase.base.eventbus.EventBus;
 
 import com.PrineTix.AboveStramer.fragement.TaskVFragment;
 import com.PrineTix.AboveStramer.view.H5GameActivity;
@@ -22,20 +16,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import stubserver.AppApi;
 import stubserver.StubServer;
 
+import static com.PrineTix.AboveStramer.Screens.dialogWith;
+import static com.PrineTix.AboveStramer.Screens.next;
+import static com.PrineTix.AboveStramer.Screens.fragment;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,57 +36,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LegacyExtraTest {
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
-    private final List<Object> before = new ArrayList<>();
+    private Screens screens;
 
     @Before
     public void setUp() throws Exception {
         AppRun.server();
-        before.addAll(subscriptions());
+        screens = new Screens();
     }
 
-    /** Finishes the screens a test started; the event bus goes back to what it held before. */
+    /** Finishes the screens a test started (the app's screens leave its event bus in finish()). */
     @After
     public void destroy() throws Exception {
-        AppRun.idle(300);
-        for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
-        for (ActivityController<?> c : started) {
-            if (!c.get().isFinishing()) c.get().finish();
-            c.pause().stop().destroy();
-        }
-        subscriptions().retainAll(before);
-    }
-
-    private static List<?> subscriptions() throws Exception {
-        java.lang.reflect.Field f = EventBus.class.getDeclaredField("subscriptions");
-        f.setAccessible(true);
-        return (List<?>) f.get(EventBus.getDefault());
-    }
-
-    private <T extends Activity> T start(Class<T> c, Intent i) {
-        ActivityController<T> ac = Robolectric.buildActivity(c, i).setup();
-        started.add(ac);
-        AppRun.idle(500);
-        return ac.get();
-    }
-
-    private static <F extends Fragment> F fragment(FragmentActivity a, Class<F> c) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (c.isInstance(f)) return c.cast(f);
-        return null;
-    }
-
-    /** The next started activity of class c, skipping others; null if none. */
-    private static Intent next(Class<?> c) {
-        AppRun.idle(300);
-        Intent n;
-        while ((n = shadowOf(AppRun.app()).getNextStartedActivity()) != null)
-            if (n.getComponent().getClassName().equals(c.getName())) return n;
-        return null;
-    }
-
-    private static Dialog dialogWith(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) return d;
-        return null;
+        screens.close();
     }
 
     @Test
@@ -103,7 +56,7 @@ public class LegacyExtraTest {
         // the day's star tasks done: 3 videos, a share, 10 merge games, 5 legend minutes, a friend invited today
         u.put("_day", StubServer.m("date", StubServer.today(), "video", 3, "l_share", 1, "l_game3", 10, "l_game4", 5));
         AppApi.newUser(AppRun.server().state(), "13800000202", "", "friend", (String) u.get("share_code"));
-        Main52ThreeActivity a = start(Main52ThreeActivity.class, new Intent(AppRun.app(), Main52ThreeActivity.class));
+        Main52ThreeActivity a = screens.start(Main52ThreeActivity.class, new Intent(AppRun.app(), Main52ThreeActivity.class));
         View tab = fragment(a, TaskVFragment.class).getView();
         RecyclerView tasks = tab.findViewById(R.id.task_recyview);
         // the five star tasks of the day (the row scrolls sideways: the first one is on screen)
@@ -121,11 +74,11 @@ public class LegacyExtraTest {
     @Test
     public void howPlay_fromTaskTab_showsPlayIntroduction() throws Exception {
         AppRun.loggedIn("13800000211");
-        Main52ThreeActivity a = start(Main52ThreeActivity.class, new Intent(AppRun.app(), Main52ThreeActivity.class));
+        Main52ThreeActivity a = screens.start(Main52ThreeActivity.class, new Intent(AppRun.app(), Main52ThreeActivity.class));
         fragment(a, TaskVFragment.class).getView().findViewById(R.id.how_play_click).performClick();
         Intent i = next(HowPlayActivity.class);
         assertEquals("PlayMark", i.getStringExtra("mark"));
-        HowPlayActivity h = start(HowPlayActivity.class, i);
+        HowPlayActivity h = screens.start(HowPlayActivity.class, i);
         ImageView icon = h.findViewById(R.id.indroduce_icon);
         assertEquals(R.mipmap.how_play_indroduce_icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
@@ -135,7 +88,7 @@ public class LegacyExtraTest {
         Map<String, Object> u = AppRun.loggedIn("13800000221");
         MyApplication.getInstance().count = 1; // X5 reports ready
         Intent i = new Intent(AppRun.app(), H5GameActivity.class).putExtra("url", "http://legend.server.example/server/a1").putExtra("gamename", "chuangqiyouxi");
-        H5GameActivity a = start(H5GameActivity.class, i);
+        H5GameActivity a = screens.start(H5GameActivity.class, i);
         WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) a.findViewById(R.id.gameweb_view)).getView();
         // the legend game's page opens its buy link
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://game.example/?goodsid=7&quid=3"));

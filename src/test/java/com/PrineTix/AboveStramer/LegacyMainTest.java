@@ -1,6 +1,5 @@
 package com.PrineTix.AboveStramer;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -9,11 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import allbase.base.eventbus.EventBus;
 
 import com.PrineTix.AboveStramer.fragement.ChuanQiFragment;
 import com.PrineTix.AboveStramer.fragement.GameFragment;
@@ -31,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -39,13 +33,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.util.List;
-import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import stubserver.AppApi;
 import stubserver.StubServer;
 
+import static com.PrineTix.AboveStramer.Screens.dialogWith;
+import static com.PrineTix.AboveStramer.Screens.next;
+import static com.PrineTix.AboveStramer.Screens.fragment;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,10 +50,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LegacyMainTest {
 
+    private Screens screens;
+
     @Before
     public void setUp() throws Exception {
         AppRun.server();
-        before.addAll(subscriptions());
+        screens = new Screens();
     }
 
     @After
@@ -65,60 +63,17 @@ public class LegacyMainTest {
         RxJavaPlugins.reset();
     }
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
     /** Finishes the screens a test started (the app's screens leave its event bus in finish()). */
     @After
     public void destroy() throws Exception {
-        AppRun.idle(300); // replies still on their way land in this test
-        for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
-        for (ActivityController<?> c : started) {
-            if (!c.get().isFinishing()) c.get().finish();
-            c.pause().stop().destroy();
-        }
-        // views of these screens (ad views, drawer pages) stay subscribed: the bus goes back to what it held before
-        subscriptions().retainAll(before);
-    }
-
-    private final List<Object> before = new ArrayList<>();
-
-    private static List<?> subscriptions() throws Exception {
-        java.lang.reflect.Field f = EventBus.class.getDeclaredField("subscriptions");
-        f.setAccessible(true);
-        return (List<?>) f.get(EventBus.getDefault());
-    }
-
-    private <T extends Activity> T start(Class<T> c) {
-        return start(c, new Intent(AppRun.app(), c));
-    }
-
-    private <T extends Activity> T start(Class<T> c, Intent i) {
-        ActivityController<T> ac = Robolectric.buildActivity(c, i).setup();
-        started.add(ac);
-        T a = ac.get();
-        AppRun.idle(500);
-        return a;
-    }
-
-    private static <F extends Fragment> F fragment(FragmentActivity a, Class<F> c) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (c.isInstance(f)) return c.cast(f);
-        return null;
-    }
-
-    /** The next started activity of class c, skipping others; null if none. */
-    private static Intent next(Class<?> c) {
-        AppRun.idle(300);
-        Intent n;
-        while ((n = shadowOf(AppRun.app()).getNextStartedActivity()) != null)
-            if (n.getComponent().getClassName().equals(c.getName())) return n;
-        return null;
+        screens.close();
     }
 
     @Test
     public void main52_showsStarIncome_recharge_dialog_leadsToPlanet_andMergeGameStarts() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000101");
         u.put("_stars", 3);
-        Main52Activity a = start(Main52Activity.class);
+        Main52Activity a = screens.start(Main52Activity.class);
         HechengFragment merge = fragment(a, HechengFragment.class);
         TextView income = merge.getView().findViewById(R.id.today_money_txt);
         assertTrue(AppRun.until(() -> "0.3".contentEquals(income.getText()), 5000));
@@ -141,7 +96,7 @@ public class LegacyMainTest {
     @Test
     public void main52_lostLogin_goesToLoginScreen() throws Exception {
         MyApplication.userInfoSP.putString("token", "expired");
-        Main52Activity a = start(Main52Activity.class);
+        Main52Activity a = screens.start(Main52Activity.class);
         assertTrue(AppRun.until(a::isFinishing, 5000));
         assertNotNull(next(LoginActivity.class));
     }
@@ -152,7 +107,7 @@ public class LegacyMainTest {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         Map<String, Object> u = AppRun.loggedIn("13800000111");
         StubServer.State s = AppRun.server().state();
-        Main52Activity a = start(Main52Activity.class);
+        Main52Activity a = screens.start(Main52Activity.class);
         Intent service = shadowOf(AppRun.app()).getNextStartedService();
         assertEquals(WebSocketService.class.getName(), service.getComponent().getClassName());
         ServiceController<WebSocketService> socket = Robolectric.buildService(WebSocketService.class, service).create(); // as Android would
@@ -170,7 +125,7 @@ public class LegacyMainTest {
     @Test
     public void main52Three_gameTab_listsServerGames_andStartsMergeGame() throws Exception {
         AppRun.loggedIn("13800000121");
-        Main52ThreeActivity a = start(Main52ThreeActivity.class);
+        Main52ThreeActivity a = screens.start(Main52ThreeActivity.class);
         a.findViewById(R.id.tab_2).performClick();
         RecyclerView list = fragment(a, GameFragment.class).getView().findViewById(R.id.game_list);
         assertTrue(AppRun.until(() -> list.getChildCount() == 2, 5000));
@@ -184,7 +139,7 @@ public class LegacyMainTest {
         Map<String, Object> u = AppRun.loggedIn("13800000131");
         u.put("_cq_level", 35);
         u.put("_lucky", 20);
-        Main52Activity a = start(Main52Activity.class);
+        Main52Activity a = screens.start(Main52Activity.class);
         a.findViewById(R.id.tab_2).performClick();
         View tab = fragment(a, ChuanQiFragment.class).getView();
         assertTrue(AppRun.until(() -> "我：35级".contentEquals(((TextView) tab.findViewById(R.id.cq_level_txt)).getText()), 5000));
@@ -198,17 +153,11 @@ public class LegacyMainTest {
         assertTrue(AppRun.until(() -> Integer.valueOf(30).equals(u.get("_lucky")), 5000));
     }
 
-    /** The shown dialog holding view id, or null. */
-    private static Dialog dialogWith(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) return d;
-        return null;
-    }
-
     @Test
     public void gameDrawer_claimsReachedLegendTask() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000161");
         u.put("_cq_level", 60);
-        Main52Activity a = start(Main52Activity.class);
+        Main52Activity a = screens.start(Main52Activity.class);
         a.findViewById(R.id.tab_2).performClick();
         View button = ((ViewGroup) fragment(a, ChuanQiFragment.class).getView().findViewById(R.id.layout)).getChildAt(0);
         long t = SystemClock.uptimeMillis(); // a tap on the floating button opens the drawer
@@ -222,7 +171,6 @@ public class LegacyMainTest {
         assertEquals(20, ((Number) u.get("_energy")).intValue());
     }
 
-
     @Test
     public void main52_memberAndMeTabs_showTeamAndBalance() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000181");
@@ -230,7 +178,7 @@ public class LegacyMainTest {
         u.put("is_vip", "1"); // members see their team
         u.put("vip_endtime", "" + (System.currentTimeMillis() / 1000 + 86400));
         AppApi.newUser(AppRun.server().state(), "13800000182", "", "friend", (String) u.get("share_code"));
-        Main52Activity a = start(Main52Activity.class);
+        Main52Activity a = screens.start(Main52Activity.class);
         a.findViewById(R.id.tab_4).performClick();
         TextView team = a.findViewById(R.id.today_num_team_txt);
         assertTrue(AppRun.until(() -> "1".contentEquals(team.getText()), 5000));
@@ -243,7 +191,7 @@ public class LegacyMainTest {
     @Test
     public void main52Two_showsServerNoticeThenBuildsTabs() throws Exception {
         AppRun.loggedIn("13800000171");
-        Main52TwoActivity a = start(Main52TwoActivity.class);
+        Main52TwoActivity a = screens.start(Main52TwoActivity.class);
         assertTrue(AppRun.until(() -> dialogWith(R.id.gg_view) != null, 6000)); // the notice (1099)
         assertTrue(AppRun.until(() -> fragment(a, HechengFragment.class) != null, 6000)); // the tabs come 2 s after the start
     }

@@ -1,6 +1,5 @@
 package com.PrineTix.AboveStramer.view;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -12,12 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import allbase.base.eventbus.EventBus;
 import allbase.utils.UserDataManager;
 
 import com.PrineTix.AboveStramer.AppRun;
 import com.PrineTix.AboveStramer.MyApplication;
 import com.PrineTix.AboveStramer.R;
+import com.PrineTix.AboveStramer.Screens;
 import com.PrineTix.AboveStramer.adapter.MyOfPlaneAdapter;
 import com.PrineTix.AboveStramer.bean.PlaneProssBean;
 import com.PrineTix.AboveStramer.wxapi.WXEntryActivity;
@@ -27,17 +26,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.List;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -47,6 +42,7 @@ import stubserver.StubServer;
 
 import sdk.webview.AndroidInterface;
 
+import static com.PrineTix.AboveStramer.Screens.dialogWith;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,51 +51,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PlanetTaskTest {
 
+    private Screens screens;
+
     @Before
     public void setUp() throws Exception {
         AppRun.server();
-        before.addAll(subscriptions());
+        screens = new Screens();
     }
-
-    private final List<ActivityController<?>> started = new ArrayList<>();
 
     /** Finishes the screens a test started (the app's screens leave its event bus in finish()). */
     @After
     public void destroy() throws Exception {
-        AppRun.idle(300); // replies still on their way land in this test
-        for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
-        for (ActivityController<?> c : started) {
-            if (!c.get().isFinishing()) c.get().finish();
-            c.pause().stop().destroy();
-        }
-        // views of these screens (ad views, drawer pages) stay subscribed: the bus goes back to what it held before
-        subscriptions().retainAll(before);
-    }
-
-    private final List<Object> before = new ArrayList<>();
-
-    private static List<?> subscriptions() throws Exception {
-        java.lang.reflect.Field f = EventBus.class.getDeclaredField("subscriptions");
-        f.setAccessible(true);
-        return (List<?>) f.get(EventBus.getDefault());
-    }
-
-    private <T extends Activity> T start(Class<T> c) {
-        return start(c, new Intent(AppRun.app(), c));
-    }
-
-    private <T extends Activity> T start(Class<T> c, Intent i) {
-        ActivityController<T> ac = Robolectric.buildActivity(c, i).setup();
-        started.add(ac);
-        T a = ac.get();
-        AppRun.idle(500);
-        return a;
-    }
-
-    /** The shown dialog holding view id, or null. */
-    private static Dialog dialogWith(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) return d;
-        return null;
+        screens.close();
     }
 
     /** The text of view id in the shown dialog holding it. */
@@ -122,7 +85,7 @@ public class PlanetTaskTest {
         // the day's star tasks done: 3 videos, a share, 10 merge games, 5 legend minutes, a friend invited today
         u.put("_day", StubServer.m("date", StubServer.today(), "video", 3, "l_share", 1, "l_game3", 10, "l_game4", 5));
         AppApi.newUser(s, "13800000012", "", "friend", (String) u.get("share_code"));
-        BonusplanetGaiActivity a = start(BonusplanetGaiActivity.class);
+        BonusplanetGaiActivity a = screens.start(BonusplanetGaiActivity.class);
         View startPlane = a.findViewById(R.id.start_plane_click);
         assertTrue(AppRun.until(() -> startPlane.getVisibility() == View.VISIBLE, 5000));
 
@@ -139,7 +102,7 @@ public class PlanetTaskTest {
         Map<String, Object> u = AppRun.loggedIn("13800000021");
         u.put("_energy", 10);
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH), day = today > 1 ? today - 1 : 1;
-        SigninActivity a = start(SigninActivity.class);
+        SigninActivity a = screens.start(SigninActivity.class);
         RecyclerView cal = a.findViewById(R.id.canlender_list);
         assertTrue(AppRun.until(() -> childWithText(cal, "" + day) != null, 5000));
 
@@ -157,7 +120,7 @@ public class PlanetTaskTest {
         Map<String, Object> u = AppRun.loggedIn("13800000031");
         u.put("_sign_month", StubServer.today().substring(0, 7));
         u.put("_signs", new HashSet<>(List.of("1", "2", "3")));
-        SigninActivity a = start(SigninActivity.class);
+        SigninActivity a = screens.start(SigninActivity.class);
         RecyclerView tasks = a.findViewById(R.id.task_list);
         assertTrue(AppRun.until(() -> tasks.getChildCount() == 4, 5000));
 
@@ -172,7 +135,7 @@ public class PlanetTaskTest {
     public void wheel_freeSpin_showsPrizeAndCountsDraw() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000041");
         StubServer.State s = AppRun.server().state();
-        TurntableActivity a = start(TurntableActivity.class);
+        TurntableActivity a = screens.start(TurntableActivity.class);
         AppRun.idle(1000);
         a.findViewById(R.id.free_click).performClick();
         assertTrue(AppRun.until(() -> dialogWith(R.id.warld_txt) != null, 8000));
@@ -187,7 +150,7 @@ public class PlanetTaskTest {
     public void videoTasks_claimReachedTaskForEnergy() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000051");
         u.put("_day", StubServer.m("date", StubServer.today(), "video", 2));
-        DoWorkActivity a = start(DoWorkActivity.class);
+        DoWorkActivity a = screens.start(DoWorkActivity.class);
         RecyclerView tasks = a.findViewById(R.id.task_lists);
         assertTrue(AppRun.until(() -> tasks.getChildCount() == 3, 5000));
         tasks.getChildAt(1).performClick(); // 4 videos not reached: a video plays, nothing is claimed
@@ -203,7 +166,7 @@ public class PlanetTaskTest {
         MyApplication.getInstance().count = 1; // X5 reports ready
         String url = "http://game-portal.example/youxi/?token=t&app=game52";
         Intent i = new Intent(AppRun.app(), H5GameActivity.class).putExtra("url", url).putExtra("gamename", "hechenggame");
-        H5GameActivity a = start(H5GameActivity.class, i);
+        H5GameActivity a = screens.start(H5GameActivity.class, i);
         WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) a.findViewById(R.id.gameweb_view)).getView();
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
 
@@ -218,7 +181,7 @@ public class PlanetTaskTest {
     public void wheel_synthesizesFullFragmentsIntoRedPacket() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000071");
         u.put("_hb_sp", 100);
-        TurntableActivity a = start(TurntableActivity.class);
+        TurntableActivity a = screens.start(TurntableActivity.class);
         TextView progress = a.findViewById(R.id.pross_txt);
         assertTrue(AppRun.until(() -> "100/100".contentEquals(progress.getText()), 5000));
         a.findViewById(R.id.three_pakage).performClick();
@@ -234,9 +197,9 @@ public class PlanetTaskTest {
         Map<String, Object> u = AppRun.loggedIn("13800000081");
         u.put("_cq_level", 120);
         u.put("_hb_sp", 100);
-        start(SplashActivity.class); // the app loads its user on start
+        screens.start(SplashActivity.class); // the app loads its user on start
         assertTrue(AppRun.until(() -> u.get("accountname").equals(UserDataManager.getInstance().getUser().getAccountname()), 5000));
-        SyntheticPlaneTwoActivity a = start(SyntheticPlaneTwoActivity.class);
+        SyntheticPlaneTwoActivity a = screens.start(SyntheticPlaneTwoActivity.class);
         RecyclerView plans = a.findViewById(R.id.plane_list);
         List<PlaneProssBean.DataBean> shown = ((MyOfPlaneAdapter) plans.getAdapter()).getData();
         assertTrue(AppRun.until(() -> plans.getChildCount() == 5, 5000));
@@ -257,7 +220,7 @@ public class PlanetTaskTest {
     @Test
     public void preheat_booksEventForEnergy() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000091");
-        PreheatActivity a = start(PreheatActivity.class);
+        PreheatActivity a = screens.start(PreheatActivity.class);
         a.findViewById(R.id.state_click).performClick();
         assertTrue(AppRun.until(() -> Integer.valueOf(1).equals(u.get("_preheat")), 5000));
         assertEquals(10, ((Number) u.get("_energy")).intValue());
@@ -277,7 +240,7 @@ public class PlanetTaskTest {
         Map<String, Object> u = AppRun.loggedIn("13800000141");
         u.put("_stars", 2);
         AppRun.server().state().log((String) u.get("id"), "star").add(StubServer.m("headimg", "", "nickname", "me", "msg", "看视频获得1颗星", "time", StubServer.now()));
-        FenhongActivity a = start(FenhongActivity.class);
+        FenhongActivity a = screens.start(FenhongActivity.class);
         assertTrue(AppRun.until(() -> shows(a.getWindow().getDecorView(), "看视频获得1颗星"), 5000));
         assertEquals("2", ((TextView) a.findViewById(R.id.plane_num_txt)).getText().toString());
         assertEquals("0.2", ((TextView) a.findViewById(R.id.plane_txt)).getText().toString());
@@ -287,18 +250,18 @@ public class PlanetTaskTest {
     public void wheelRecord_listsDraws() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000151");
         AppRun.server().state().log((String) u.get("id"), "draw").add(StubServer.m("time", StubServer.now(), "msg", "抽中能量x5"));
-        TurntableActivity wheel = start(TurntableActivity.class);
+        TurntableActivity wheel = screens.start(TurntableActivity.class);
         wheel.findViewById(R.id.LotteryrecordClick).performClick();
         Intent next = shadowOf(AppRun.app()).getNextStartedActivity();
         assertEquals(CwarldListActivity.class.getName(), next.getComponent().getClassName());
-        CwarldListActivity a = start(CwarldListActivity.class, next);
+        CwarldListActivity a = screens.start(CwarldListActivity.class, next);
         assertTrue(AppRun.until(() -> shows(a.getWindow().getDecorView(), "抽中能量x5"), 5000));
     }
 
     @Test
     public void planetShareTask_awardedAfterWeChatShare() throws Exception {
         Map<String, Object> u = AppRun.loggedIn("13800000191");
-        BonusplanetGaiActivity a = start(BonusplanetGaiActivity.class);
+        BonusplanetGaiActivity a = screens.start(BonusplanetGaiActivity.class);
         RecyclerView tasks = a.findViewById(R.id.task_recyview);
         assertTrue(AppRun.until(() -> tasks.getAdapter().getItemCount() == 5, 5000));
         tasks.scrollToPosition(1); // the share task, in a horizontal list
@@ -309,14 +272,14 @@ public class PlanetTaskTest {
 
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = 0; // WeChat reports the share done
-        start(WXEntryActivity.class).onResp(resp);
+        screens.start(WXEntryActivity.class).onResp(resp);
         assertTrue(AppRun.until(() -> Integer.valueOf(1).equals(((Map<?, ?>) u.get("_day")).get("l_share")), 5000));
     }
 
     @Test
     public void planeCard_unreachedMergePlane_hintLeadsToMergeGame() throws Exception {
         AppRun.loggedIn("13800000201");
-        BonusplanetGaiActivity a = start(BonusplanetGaiActivity.class);
+        BonusplanetGaiActivity a = screens.start(BonusplanetGaiActivity.class);
         ViewPager pager = a.findViewById(R.id.plane_pager);
         AppRun.idle(1000);
         View card = pager.getChildAt(pager.getCurrentItem());
