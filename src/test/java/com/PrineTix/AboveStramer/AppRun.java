@@ -63,10 +63,16 @@ public final class AppRun {
 
     /**
      * A test that ends with requests under way leaves their replies to the next one, where they reach the earlier
-     * test's screens, which may show a dialog or toast. Runs the main looper until the server has taken no request for
-     * 300 ms, then forgets those dialogs and toasts.
+     * test's screens, which may show a dialog or toast. Lets them land, then forgets those dialogs and toasts.
      */
     private static void settle() {
+        quiet();
+        ShadowDialog.reset();
+        ShadowToast.reset();
+    }
+
+    /** Runs the main looper until the server has taken no request for 300 ms (at most 10 s): the replies under way have landed. */
+    public static void quiet() {
         long[] seen = {-1, 0}; // requests taken, when that count last changed
         until(() -> {
             if (server.state().taken != seen[0]) {
@@ -75,8 +81,6 @@ public final class AppRun {
             }
             return System.currentTimeMillis() - seen[1] >= 300;
         }, 10000);
-        ShadowDialog.reset();
-        ShadowToast.reset();
     }
 
     /** A new user on the server, logged in on the app as the one-tap login leaves it (token stored twice). */

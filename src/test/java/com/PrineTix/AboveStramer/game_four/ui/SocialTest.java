@@ -98,6 +98,7 @@ public class SocialTest {
         assertTrue(AppRun.until(() -> "2".contentEquals(((TextView) act.findViewById(R.id.s_txt_1)).getText()), 8000));
         assertEquals("2.0", ((TextView) act.findViewById(R.id.s_txt_2)).getText().toString());
         assertTrue(AppRun.until(() -> texts(act.findViewById(R.id.liebiao)).contains("好友乙"), 3000));
+        AppRun.quiet(); // the share image has come: a click before it only asks for it
         click(act.findViewById(R.id.ok_share_click));
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
@@ -111,6 +112,7 @@ public class SocialTest {
     public void inviteCardSavesAsImage() {
         Intent i = new Intent(AppRun.app(), SocialContactActivity.class).putExtra("page", 3);
         SocialContactActivity act = Robolectric.buildActivity(SocialContactActivity.class, i).setup().get();
+        AppRun.quiet(); // the share image has come: a click before it only asks for it
         click(act.findViewById(R.id.ok_share_click));
         Dialog d = ShadowDialog.getLatestDialog();
         click(d.findViewById(R.id.s_baocuentupian_click));
