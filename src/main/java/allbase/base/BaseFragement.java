@@ -70,6 +70,7 @@ public abstract class BaseFragement extends Fragment  {
         // After this, isFinish is true and uiTools is null; subclasses should check before using
         // either.
         unregistRxbusmsg();
+        mCompositeDisposable.clear();
         uiTools = null;
         isFinish = true;//已销毁标记
         // unbinder is only set by subclasses, so it may be null here.
