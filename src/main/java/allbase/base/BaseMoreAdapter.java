@@ -144,9 +144,9 @@ public abstract class BaseMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder baseholder =   (BaseViewHolder) holder;
-        // Data is looked up by the holder's layout position, while position is the value passed
-        // in. The two can differ while updates are pending.
-        convert(baseholder,mData.get(baseholder.getLayoutPosition()),position);
+        // Data is looked up by the position passed in, which matches the adapter data even while
+        // layout updates are pending.
+        convert(baseholder,mData.get(position),position);
     }
 
     protected abstract void convert(final BaseViewHolder holder, T data,int position);
@@ -316,9 +316,9 @@ public abstract class BaseMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     public void removeItem(T item) {
         int index = 0;
         for (T entry : mData) {
-            // Items match by hashCode alone, not equals; only the first match is removed, and a
+            // Items match by equals; only the first match is removed, and a
             // null item throws.
-            if (item.hashCode() == entry.hashCode()) {
+            if (item.equals(entry)) {
                 removeItem(index);
                 break;
             }
