@@ -370,4 +370,13 @@ public abstract class MvpBaseAcitivity extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (!isFinish) {
+            mCompositeDisposable.clear();
+            unregistRxbusmsg();
+        }
+        super.onDestroy();
+    }
 }
