@@ -174,6 +174,7 @@ public abstract class MyBaseFragement extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         unregistRxbusmsg();
+        mCompositeDisposable.clear();
         uiTools = null;
         isFinish = true;
         resetVariavle();
