@@ -178,7 +178,7 @@ public abstract class MyMvpFragment<T extends IRxBasePresenter> extends MyBaseFr
     protected void inintClick(int r, View... view) {
         for (int i = 0; i < view.length; i++) {
             CanRippleLayout.Builder.on(view[i])
-                    .rippleColor(R.color.linecolor)
+                    .rippleColor(getResources().getColor(R.color.linecolor))
                     .rippleCorner(dp2Px(r))
                     .create();
         }
