@@ -167,12 +167,16 @@ public class RetrofitService {
 
     /**
      * readUtf8 drains the buffer, so this can only be called once per buffer. URLDecoder turns '+'
-     * into a space and throws IllegalArgumentException on a malformed '%' sequence. Binary
+     * into a space; a malformed '%' sequence gives "null". Binary
      * multipart content is never decoded.
      */
     private static String _parseParams(RequestBody body, Buffer requestBuffer) throws UnsupportedEncodingException {
         if (body.contentType() != null && !body.contentType().toString().contains("multipart")) {
-            return URLDecoder.decode(requestBuffer.readUtf8(), "UTF-8");
+            try {
+                return URLDecoder.decode(requestBuffer.readUtf8(), "UTF-8");
+            } catch (IllegalArgumentException e) {
+                return "null";
+            }
         }
         return "null";
     }
@@ -221,7 +225,7 @@ public class RetrofitService {
         // Callback variant. The progress dialog is shown and closed only when isshowPross is false
         // and uiTools is not null.
         if (!NetUtil.isNetworkAvailable(context)) {
-            callback.result(new NetResultOrState(nonet, mark, "网络断开!"));
+            if (callback != null) callback.result(new NetResultOrState(nonet, mark, "网络断开!"));
             return;
         }
         if (callback != null) {
@@ -284,7 +288,7 @@ public class RetrofitService {
 
     public static void getAll(final boolean isshowPross, final UiTools uiTools, final NetDisplay callback, final int mark, HashMap<String, RequestBody> params, String url, Map<String, String> header) {
         if (!NetUtil.isNetworkAvailable(context)) {
-            callback.result(new NetResultOrState(nonet, mark, "网络断开!"));
+            if (callback != null) callback.result(new NetResultOrState(nonet, mark, "网络断开!"));
             return;
         }
         if (callback != null) {
@@ -786,8 +790,7 @@ public class RetrofitService {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-
-
+                senMsg(new NetResultOrState(success, mark, response.body().string()), mark, hashcode);
             }
         });
     }
@@ -845,9 +848,10 @@ public class RetrofitService {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                String str=response.body().string();
                 try {
-                    // On response, the start model created before the call is posted again.
-                    senMsg(model, mark, hashcode);
+                    // On response, the body text is posted as the success result.
+                    senMsg(new NetResultOrState(success, mark, str), mark, hashcode);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -867,7 +871,6 @@ public class RetrofitService {
         _allrxinternet.download(url)
                 .subscribeOn(Schedulers.io()) //网络请求放在io线程处理
                 .unsubscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()) //线程切换到主线程处理
                 .subscribe(new Observer<ResponseBody>() {
                     Disposable d;
 
@@ -879,6 +882,13 @@ public class RetrofitService {
                     @Override
                     public void onNext(ResponseBody body) {
                         InputStream is = body.byteStream();
+                        try {
+                            senMsg(new NetResultOrState(success, mark, readStream(is)), mark, hashcode);
+                        } catch (Exception e) {
+                            senMsg(new NetResultOrState(error, mark, e.toString()), mark, hashcode);
+                        } finally {
+                            body.close();
+                        }
                         d.dispose();
                     }
 
@@ -972,8 +982,12 @@ public class RetrofitService {
                                      // already be set by init. A value is emitted only for a 2xx
                                      // response, and the emitter never signals completion.
                                      Response response=okHttpClient.newCall(request).execute();
-                                     if (response.isSuccessful()) {
-                                         emitter.onNext(response.body().string());
+                                     try {
+                                         if (response.isSuccessful()) {
+                                             emitter.onNext(response.body().string());
+                                         }
+                                     } finally {
+                                         response.close();
                                      }
 
                                  }
@@ -983,7 +997,12 @@ public class RetrofitService {
                 .subscribe(new Consumer<String>() {
                                @Override
                                public void accept(String s) throws Exception {
-
+                                   senMsg(new NetResultOrState(success, mark, s), mark, hashcode);
+                               }
+                           }, new Consumer<Throwable>() {
+                               @Override
+                               public void accept(Throwable e) throws Exception {
+                                   senMsg(new NetResultOrState(error, mark, e.toString()), mark, hashcode);
                                }
                            }
                 );
