@@ -15,8 +15,8 @@ public class AnimationTools {
 
 
     /**
-     * Moves the view from (xstart, yStart) to (xend, yend) with both axes in step, and reports to
-     * aniListen.
+     * Moves the view from (xstart, yStart) to (xend, yend) while shrinking it from full size to 0,
+     * under inte, and reports to aniListen.
      */
     public static void MoveXYSCAL(View view, float xstart, float xend,float yStart,float yend, TimeInterpolator inte, long duration, Animator.AnimatorListener aniListen) {
         ObjectAnimator moveY = ObjectAnimator.ofFloat(view, "translationY", yStart, yend);
@@ -26,7 +26,8 @@ public class AnimationTools {
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "scaleY",1.0f,0f);
         AnimatorSet li = new AnimatorSet();
         li.setDuration(duration);
-        li.playTogether(moveX,moveY);
+        li.setInterpolator(inte);
+        li.playTogether(moveX,moveY,scaleX,scaleY);
         li.addListener(aniListen);
         li.start();
         // Visibility is set after start(), so the view may begin hidden and appear as it moves.
