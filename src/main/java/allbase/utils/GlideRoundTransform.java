@@ -194,17 +194,21 @@ public class GlideRoundTransform extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GlideRoundTransform;
+        return o instanceof GlideRoundTransform
+                && ((GlideRoundTransform) o).mRadius == mRadius
+                && ((GlideRoundTransform) o).mCornerType == mCornerType;
     }
 
     @Override
     public int hashCode() {
-        return 1074034972;
+        return 1074034972 + 31 * Float.floatToIntBits(mRadius)
+                + (mCornerType == null ? 0 : 17 * mCornerType.ordinal());
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update((ID + mRadius + mCornerType).getBytes(CHARSET));
     }
 
     /**
