@@ -64,8 +64,7 @@ public class MyJsonObject {
         } else {
             jsonString = DataUtils.get_instance().jsonObject(json);
         }
-        return new Gson().fromJson(jsonString, new TypeToken<ArrayList<T>>() {
-        }.getType());
+        return new Gson().fromJson(jsonString, TypeToken.getParameterized(ArrayList.class, clazz).getType());
     }
 
 
