@@ -142,7 +142,9 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
         super.finish();
         vedioview.destroy();
 
-        gameLeftView.unregistRxbus();
+        if (gameLeftView != null) {
+            gameLeftView.unregistRxbus();
+        }
         adsView.destroy();
 
     }
@@ -345,6 +347,7 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
         RxtimeUtil.timer(2000L, new RxNext() {
             @Override
             public void next(Object o) {
+                if (isFinish) return;
                 uiTools.showProgressDialog();
                 initUidata();
             }
