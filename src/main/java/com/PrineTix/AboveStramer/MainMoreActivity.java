@@ -96,6 +96,9 @@ public class MainMoreActivity extends MvpAcitivity implements  AllView, PayResul
 
     @Override
     protected void onDestroy() {
+        if (h5_game_web_view != null) {
+            h5_game_web_view.getWebLifeCycle().onDestroy();
+        }
         super.onDestroy();
     }
 
