@@ -73,10 +73,12 @@ public class MyOfPlaneAdapter extends BaseMoreAdapter<PlaneProssBean.DataBean> {
                 break;
         }
       
-        // The image is loaded only for a non-null, non-empty URL. Otherwise the icon keeps
-        // whatever it already had.
+        // The image is loaded only for a non-null, non-empty URL. Otherwise the icon is
+        // cleared.
         if (item.getImg()!=null&&item.getImg().length()>0){
             GlideManager.getInstance().I_V2(item.getImg(), (ImageView) holder.getView(R.id.icon),mContext);
+        }else {
+            ((ImageView) holder.getView(R.id.icon)).setImageDrawable(null);
         }
         holder.setText(R.id.planename_txt,"星球: "+item.getTitle());
         holder.setText(R.id.get_point_txt,""+item.getDescribe());
