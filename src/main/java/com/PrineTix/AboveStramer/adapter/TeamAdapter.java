@@ -71,6 +71,8 @@ public class TeamAdapter extends BaseMoreAdapter<MenberBean.DataBean.RequireBean
         }
         if(curent_peoplenumber>=item.getZhitui()){
             holder.setText(R.id.team_complete_txt,"已达成");
+        } else {
+            holder.setText(R.id.team_complete_txt,"");
         }
     }
 
