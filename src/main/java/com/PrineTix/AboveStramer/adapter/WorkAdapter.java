@@ -55,13 +55,13 @@ public class WorkAdapter extends BaseMoreAdapter<TwoNetPresenter.WorkBean.DataBe
         // its previous state.
         if(item.getStatus() == 0){
             holder.setText(R.id.state_txt,"去完成");
-            shadowLayout.setLayoutBackground(R.color.qwccolor);
+            shadowLayout.setLayoutBackground(shadowLayout.getContext().getResources().getColor(R.color.qwccolor));
         }else if(item.getStatus() == 1){
             holder.setText(R.id.state_txt,"待领取");
-            shadowLayout.setLayoutBackground(R.color.dlqcolor);
+            shadowLayout.setLayoutBackground(shadowLayout.getContext().getResources().getColor(R.color.dlqcolor));
         }else if(item.getStatus() == 2){
             holder.setText(R.id.state_txt,"已领取");
-            shadowLayout.setLayoutBackground(R.color.ywccolor);
+            shadowLayout.setLayoutBackground(shadowLayout.getContext().getResources().getColor(R.color.ywccolor));
         }
         // Concatenating with an empty string turns a null title or description into the text
         // "null".
