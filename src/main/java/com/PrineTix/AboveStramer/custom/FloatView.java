@@ -477,6 +477,8 @@ public class FloatView extends RelativeLayout implements View.OnTouchListener {
 
         suspendedStatus = SUSPEND_BUTTON_OPENING;
         if(listener != null) listener.onButtonStatusChanged(suspendedStatus);
+        moveAnimSingle(imageMain, imageMain.getTranslationX(), imageMain.getTranslationY(),
+                imageMain.getTranslationX(), imageMain.getTranslationY(), 0, true);
 
         ToastUtils.info("openSuspendButton");
     }
@@ -489,6 +491,8 @@ public class FloatView extends RelativeLayout implements View.OnTouchListener {
 
         suspendedStatus = SUSPEND_BUTTON_CLOSING;
         if(listener != null) listener.onButtonStatusChanged(suspendedStatus);
+        moveAnimSingle(imageMain, imageMain.getTranslationX(), imageMain.getTranslationY(),
+                imageMain.getTranslationX(), imageMain.getTranslationY(), 0, true);
 
         ToastUtils.info("closeSuspendButton");
     }
