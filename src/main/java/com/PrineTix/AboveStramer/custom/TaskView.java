@@ -11,6 +11,7 @@ import allbase.base.nethttptool.DealWithNetResult;
 import allbase.utils.ToastUtils;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -220,10 +221,11 @@ public class TaskView  extends RelativeLayout implements DealWithNetResult<AllPr
         if(allPrames.getMark() == 1043){
             taskWarldDialog.setMsg(allPrames.getT().toString());
             if(operate!= null){
-                // Rows are matched by type, not by the clicked position, so a reload before the
-                // reply still finds the row. Only the first matching row changes to "2".
+                // Rows are matched by type and level, not by the clicked position, so a reload
+                // before the reply still finds the row. Only the first matching row changes to "2".
                 for (int x = 0; x< gameTaskAdapter.getItemCount(); x++){
-                    if(operate.getType().equals(gameTaskAdapter.getItem(x).getType())){
+                    if(operate.getType().equals(gameTaskAdapter.getItem(x).getType())
+                            && TextUtils.equals(operate.getLevel(), gameTaskAdapter.getItem(x).getLevel())){
                         gameTaskAdapter.getItem(x).setStatus("2");
                         gameTaskAdapter.notifyItemChanged(x);
                         break;
