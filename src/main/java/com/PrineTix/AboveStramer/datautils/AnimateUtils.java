@@ -27,8 +27,8 @@ public class AnimateUtils {
     }
 
     public void startScale(int time, int animationstime, View view, String tag) {
-        // Reusing a tag replaces its view, and every timer for that tag then animates the new
-        // view.
+        // Reusing a tag replaces its view, and the timer started earlier under that tag is
+        // stopped.
         mapsview.put(tag, view);
         // The first tick comes after time ms, then one every time ms. Ticks move to the main
         // thread because the animation touches the view.
@@ -37,10 +37,11 @@ public class AnimateUtils {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Only the first Disposable per tag is stored, so removeTag stops only the
-                        // first timer started under that tag.
-                        if (maps.get(tag) == null) {
-                            maps.put(tag, d);
+                        // Only the latest Disposable per tag is stored; an earlier timer under
+                        // that tag is stopped here.
+                        Disposable old = maps.put(tag, d);
+                        if (old != null) {
+                            old.dispose();
                         }
                     }
 
@@ -69,8 +70,9 @@ public class AnimateUtils {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        if (maps.get(tag) == null) {
-                            maps.put(tag, d);
+                        Disposable old = maps.put(tag, d);
+                        if (old != null) {
+                            old.dispose();
                         }
                     }
 
@@ -99,8 +101,9 @@ public class AnimateUtils {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        if (maps.get(tag) == null) {
-                            maps.put(tag, d);
+                        Disposable old = maps.put(tag, d);
+                        if (old != null) {
+                            old.dispose();
                         }
                     }
 
