@@ -84,7 +84,7 @@ public class CaucleTime {
             //计算差多少分钟
             min = diff % nd % nh / nm + day * 24 * 60;
             sec = diff % nd % nh % nm / ns;//计算差多少秒
-        nowpro = (int) (day * 24 * 60 * 60 + hour * 60 * 60 + min * 60 + sec);
+        nowpro = (int) (hour * 60 * 60 + (min - day * 24 * 60) * 60 + sec);
         }
         return nowpro;
     }
