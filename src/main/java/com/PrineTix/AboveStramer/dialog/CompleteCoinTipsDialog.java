@@ -71,6 +71,9 @@ public class CompleteCoinTipsDialog extends BaseDialog {
                 allView.callBack(null,"ok");
                 dismiss();
                 break;
+            case R.id.tvCancel:
+                dismiss();
+                break;
 
         }
     }
