@@ -115,7 +115,13 @@ public class PutRedPackCoinDialog extends BaseDialog {
                 // Zero and anything above mMaxNum are rejected with a toast and the dialog stays
                 // open. For example, with mMaxNum 50, the values 0 and 51 are refused while 50 is
                 // passed on.
-                int value =Integer.parseInt(content);
+                int value;
+                try {
+                    value =Integer.parseInt(content);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast("请输入分红币数量");
+                    return;
+                }
                 if(value==0)
                 {
                     ToastUtils.showToast("分红币水数量不能为0");
