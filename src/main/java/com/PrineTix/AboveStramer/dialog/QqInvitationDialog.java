@@ -28,7 +28,6 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -124,18 +123,18 @@ public class QqInvitationDialog extends BaseDialog implements View.OnClickListen
 
     private void getBitMap() {
         uiTools.showProgressDialog();
-        // close_click is visible while the capture runs. It is set INVISIBLE only after the file
+        // close_click is invisible while the capture runs. It is set VISIBLE again only after the file
         // is saved and the dialog dismissed.
-        close_click.setVisibility(View.VISIBLE);
-        // The drawing cache is read on an io thread. On the main thread the result then closes the
-        // progress dialog, writes the file, dismisses, and hides close_click, in that order.
+        close_click.setVisibility(View.INVISIBLE);
+        // The drawing cache is read on the main thread. On the main thread the result then closes the
+        // progress dialog, writes the file, dismisses, and shows close_click, in that order.
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                 Bitmap bitmap = createBitmap(save_img_root);
                 emitter.onNext(bitmap);
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
@@ -143,7 +142,7 @@ public class QqInvitationDialog extends BaseDialog implements View.OnClickListen
                         uiTools.shutProgressDialog();
                         saveImageToGallery(context, bp);
                         dissDialog();
-                        close_click.setVisibility(View.INVISIBLE);
+                        close_click.setVisibility(View.VISIBLE);
                     }
                 });
 
