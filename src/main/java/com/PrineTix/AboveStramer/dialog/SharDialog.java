@@ -185,7 +185,7 @@ public class SharDialog extends BaseDialog {
         String dir =  context.getExternalFilesDir(null) + "/shareData/shar/";
         // The name is a fixed prefix plus the current millis, so repeated saves do not overwrite
         // each other.
-        String imgicon = "52_world_wx_gzh_2" + System.currentTimeMillis() + ".png";
+        String imgicon = "52_world_wx_gzh_2" + System.currentTimeMillis() + ".jpg";
         loadbit.setDrawingCacheEnabled(true);
         loadbit.buildDrawingCache();
         // The drawing cache belongs to the view and changes when it redraws, so a separate copy is
@@ -194,7 +194,11 @@ public class SharDialog extends BaseDialog {
         File saveBitMap = saveBitmap(createBitmap, dir, imgicon);
         // Decodes the written file again, so MediaStore receives the compressed content rather
         // than the in-memory bitmap.
-        MediaStore.Images.Media.insertImage(context.getContentResolver(), BitmapFactory.decodeFile(saveBitMap.getAbsolutePath()), saveBitMap.getName(), null);
+        String inserted = MediaStore.Images.Media.insertImage(context.getContentResolver(), BitmapFactory.decodeFile(saveBitMap.getAbsolutePath()), saveBitMap.getName(), null);
+        if (inserted == null) {
+            ToastUtils.info("保存失败");
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(saveBitMap);
         intent.setData(uri);
@@ -228,6 +232,13 @@ public class SharDialog extends BaseDialog {
         } catch (IOException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap", "error--->2");
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return file;
     }
