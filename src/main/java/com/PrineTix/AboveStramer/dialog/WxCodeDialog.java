@@ -69,7 +69,10 @@ public class WxCodeDialog extends BaseDialog {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, file.getName(), null);
+            if (MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, file.getName(), null) == null) {
+                ToastUtils.info("保存失败");
+                return;
+            }
         } catch (IOException e) {
             ToastUtils.info("保存失败");
             return;
