@@ -124,6 +124,7 @@ public class FreeAdmissionDialog extends BaseDialog {
             freeBean.setIcon(icons[i]);
             mlists.add(freeBean);
         }
+        freeAdapter.notifyDataSetChanged();
         // Set before the ticker may start, so its first tick already counts toward the new time.
         caucleTime.setGotime(freeTimeBean.getData().getNext_chang());
         // Only one ticker runs at a time, so a repeat show while counting keeps the running one.
