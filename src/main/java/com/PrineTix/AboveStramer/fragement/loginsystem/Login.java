@@ -110,7 +110,7 @@ public class Login extends MyMvpFragment implements DealWithNetResult<AllPrames>
                 if (allPrames.getT() != null) systemErrorDialog.setMsg(allPrames.getT().toString());
                 break;
             case 1020://登录; the presenter has saved the user
-                if ("-1".equals(mark)) {
+                if (mark == null || "-1".equals(mark)) {
                     startActivity(new Intent(getActivity(), AppUtils.isApproved() ? ShopMainActivity.class : Main52FourActivity.class));
                 }
                 getActivity().finish();
