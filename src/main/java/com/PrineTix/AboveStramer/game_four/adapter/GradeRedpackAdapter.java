@@ -88,6 +88,7 @@ public class GradeRedpackAdapter extends BaseMoreAdapter<GameTaskbean.DataBean.T
                             (ImageView) holder.getView(R.id.first_icon), mContext);
             holder.setText(R.id.time_txt,"ID: " + item.getTask_log().getNickname());
             Drawable drawable_hide = mContext.getResources().getDrawable(R.mipmap.open_red_icon);
+            drawable_hide.setBounds(0, 0, drawable_hide.getIntrinsicWidth(), drawable_hide.getIntrinsicHeight());
             ((TextView)holder.getView(R.id.time_txt)).setCompoundDrawables(drawable_hide, null, null, null);
 
             // Price is concatenated as is, so a null price shows as "null".
