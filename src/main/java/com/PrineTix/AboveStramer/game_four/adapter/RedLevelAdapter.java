@@ -89,7 +89,7 @@ public class RedLevelAdapter extends BaseMoreAdapter<GameTaskbean.DataBean.TaskB
                             (ImageView) holder.getView(R.id.first_icon), mContext);
             holder.setText(R.id.time_txt,"ID: " + item.getTask_log().getNickname());
             Drawable drawable_hide = mContext.getResources().getDrawable(R.mipmap.open_red_icon);
-            ((TextView)holder.getView(R.id.time_txt)).setCompoundDrawables(drawable_hide, null, null, null);
+            ((TextView)holder.getView(R.id.time_txt)).setCompoundDrawablesWithIntrinsicBounds(drawable_hide, null, null, null);
 
             // Price is concatenated as is, so a null price shows as "null".
             holder.setText(R.id.toast_txt,"打开红包获得:" + item.getTask_log().getPrice() + "元");
