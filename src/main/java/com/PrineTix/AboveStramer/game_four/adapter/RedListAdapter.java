@@ -56,12 +56,16 @@ public class RedListAdapter extends BaseMoreAdapter<RedListBean.DataBean> {
 
     @Override
     protected void convert(BaseViewHolder holder, RedListBean.DataBean info, int postion) {
-        // A null head image skips the load and leaves the image view as it was.
-        if(info.getHead_img() != null)
+        // A null or empty head image skips the load and clears the image view.
+        if(info.getHead_img() != null && info.getHead_img().length() > 0)
         {
             GlideManager.getInstance()
                     .I_V2(info.getHead_img(),
                             (ImageView) holder.getView(R.id.iv_redpackDesc), mContext);
+        }
+        else
+        {
+            ((ImageView) holder.getView(R.id.iv_redpackDesc)).setImageDrawable(null);
         }
 
         // Concatenation prints "null" for a missing nickname or amount.
