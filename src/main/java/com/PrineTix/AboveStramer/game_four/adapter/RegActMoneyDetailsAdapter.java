@@ -72,7 +72,7 @@ public class RegActMoneyDetailsAdapter extends BaseMoreAdapter<RegActMoneyLogBea
      */
     public boolean isNumber(String string) {
         // matches() needs the whole string to be digits, so "12a" is rejected.
-        Pattern pattern = Pattern.compile("[0-9]*");
+        Pattern pattern = Pattern.compile("[0-9]+");
         Matcher isNum = pattern.matcher(string);
         if (!isNum.matches()) {
             return false;
