@@ -80,7 +80,7 @@ public class ZhuboPartenerDetailsAdapter extends BaseMoreAdapter<ZhuboTixianDeta
      */
     public boolean isNumber(String string) {
         // Digits only, and the whole string must match.
-        Pattern pattern = Pattern.compile("[0-9]*");
+        Pattern pattern = Pattern.compile("[0-9]+");
         Matcher isNum = pattern.matcher(string);
         if (!isNum.matches()) {
             return false;
