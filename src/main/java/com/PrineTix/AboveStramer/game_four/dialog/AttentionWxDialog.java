@@ -97,7 +97,7 @@ public class AttentionWxDialog extends BaseDialog {
         String path = context.getExternalFilesDir(null) + "/shareData/shar/";
         // The millisecond timestamp gives each save a new file name, so repeated saves do not
         // overwrite earlier images.
-        String fileName = "52_world_wx_gzh" + System.currentTimeMillis() + ".png";
+        String fileName = "52_world_wx_gzh" + System.currentTimeMillis() + ".jpg";
 
 
         // This captures the ShadowLayout subtree as it is drawn, so the saved image matches what
@@ -108,6 +108,10 @@ public class AttentionWxDialog extends BaseDialog {
 
 
         File file = saveBitmap(bitmap, path, fileName);
+        if (file == null) {
+            ToastUtils.info("保存失败");
+            return;
+        }
 
         String fileName1 = file.getName();
         // This inserts a decoded copy into the shared image store as well as keeping the
@@ -130,8 +134,7 @@ public class AttentionWxDialog extends BaseDialog {
      * Bitmap保存为本地图片
      */
     public File saveBitmap(Bitmap bmp, String path, String imger_name) {
-        // Errors are logged, not rethrown. The File is assigned before the stream opens, so a
-        // returned File can point at a missing or partial image.
+        // Errors are logged, not rethrown. When the image cannot be written, null is returned.
         File file = null;
         try {
 
@@ -152,9 +155,11 @@ public class AttentionWxDialog extends BaseDialog {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap", "error--->1");
+            file = null;
         } catch (IOException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap", "error--->2");
+            file = null;
         }
         return file;
     }
