@@ -98,13 +98,17 @@ public class JoinQQGroupDialog extends BaseDialog {
         String path = context.getExternalFilesDir(null) + "/shareData/shar/";
         // The millisecond timestamp gives each save a new file name, so repeated saves do not
         // overwrite earlier images.
-        String fileName = "52_world_wx_gzh" + System.currentTimeMillis() + ".png";
+        String fileName = "52_world_wx_gzh" + System.currentTimeMillis() + ".jpg";
 
         saveBitmapImg.setDrawingCacheEnabled(true); //启用DrawingCache并创建位图
         saveBitmapImg.buildDrawingCache();
         Bitmap bitmap = Bitmap.createBitmap(saveBitmapImg.getDrawingCache()); //创建一个DrawingCache的拷贝
 
         File file = saveBitmap(bitmap, path, fileName);
+        if (file == null) {
+            ToastUtils.info("保存失败");
+            return;
+        }
 
         String fileName1 = file.getName();
         // This inserts a decoded copy into the shared image store. The broadcast below then asks
@@ -125,8 +129,7 @@ public class JoinQQGroupDialog extends BaseDialog {
      * Bitmap保存为本地图片
      */
     public File saveBitmap(Bitmap bmp, String path, String imger_name) {
-        // Errors are logged, not rethrown. The File is assigned before the stream opens, so a
-        // returned File can point at a missing or partial image.
+        // Errors are logged, not rethrown. On error, null is returned instead of the File.
         File file = null;
         try {
 
@@ -146,9 +149,11 @@ public class JoinQQGroupDialog extends BaseDialog {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap", "error--->1");
+            file = null;
         } catch (IOException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap", "error--->2");
+            file = null;
         }
         return file;
     }
