@@ -130,7 +130,7 @@ public class AddqqGroupFragment extends MyMvpFragment implements DealWithNetResu
      */
     @OnClick(R.id.save_code_click)
     public void onViewClicked() {
-        if( _socialBean != null && _socialBean.getData().getQq_qun_key()!=null
+        if( _socialBean != null && _socialBean.getData() != null && _socialBean.getData().getQq_qun_key()!=null
                 &&_socialBean.getData().getQq_qun_key().length()>0) {
             joinQQGroup(_socialBean.getData().getQq_qun_key());
         }else{
