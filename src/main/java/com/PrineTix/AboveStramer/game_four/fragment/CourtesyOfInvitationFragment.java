@@ -151,8 +151,8 @@ public class CourtesyOfInvitationFragment extends MyMvpFragment implements DealW
 
     @OnClick(R.id.save_code_click)
     public void onViewClicked() {
-        // This guards only the bean. The views list is filled from it in initData_share.
-        if (_socialBean == null) {
+        // This guards the bean and the views list, which is filled from it in initData_share.
+        if (_socialBean == null || views.isEmpty()) {
             ToastUtils.error("服务器错误");
             return;
         }
@@ -198,7 +198,7 @@ public class CourtesyOfInvitationFragment extends MyMvpFragment implements DealW
         try {
             // The name is the current millis, so each share writes a new file under the app's
             // external files directory.
-            File file = saveBitmap(bMap, getContext().getExternalFilesDir(null) + "/shareData/shar/", System.currentTimeMillis() + ".png");
+            File file = saveBitmap(bMap, getContext().getExternalFilesDir(null) + "/shareData/shar/", System.currentTimeMillis() + ".jpg");
 
 
             if (file == null) {
@@ -255,10 +255,9 @@ public class CourtesyOfInvitationFragment extends MyMvpFragment implements DealW
             MyApplication.getInstance().api.sendReq(req);
         }  catch (Exception e) {
             e.printStackTrace();
-        }
-
-
+        } finally {
             bMap.recycle();
+        }
 
     }
 
@@ -285,12 +284,15 @@ public class CourtesyOfInvitationFragment extends MyMvpFragment implements DealW
             }
             File file;
             file = new File(path, imger_name);
-            bitmapfile = file;
             FileOutputStream out = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            LogDataUtils.getInstance().Log("saveBitMap",path+imger_name);
-            out.flush();
-            out.close();
+            try {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                LogDataUtils.getInstance().Log("saveBitMap",path+imger_name);
+                out.flush();
+            } finally {
+                out.close();
+            }
+            bitmapfile = file;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap","error--->1");
