@@ -260,9 +260,9 @@ public class CourtesyOfInvitationFragment2 extends MyMvpFragment implements Deal
             return;
         }
         try {
-            // Name is the current time in ms plus ".png", so two shares in the same millisecond
+            // Name is the current time in ms plus ".jpg", so two shares in the same millisecond
             // write to the same file.
-            File file = saveBitmap(bitmap,getContext().getExternalFilesDir(null)+"/shareData/shar/",System.currentTimeMillis() + ".png");
+            File file = saveBitmap(bitmap,getContext().getExternalFilesDir(null)+"/shareData/shar/",System.currentTimeMillis() + ".jpg");
             if (file == null) {
                 ToastUtils.info("分享失败");
                 return;
@@ -334,7 +334,7 @@ public class CourtesyOfInvitationFragment2 extends MyMvpFragment implements Deal
     /**
      * Writes bmp as JPEG at quality 100 to path + imger_name, creating the directory if needed;
      * path must end with a separator for the logged path to read right. Errors are logged, not
-     * thrown, and the File is assigned before writing starts.
+     * thrown, and null is returned when the file cannot be written.
      */
     public File saveBitmap(Bitmap bmp, String path, String imger_name){
         File file = null;
@@ -351,9 +351,11 @@ public class CourtesyOfInvitationFragment2 extends MyMvpFragment implements Deal
             fos.close();
         }catch (FileNotFoundException e) {
             e.printStackTrace();
+            file = null;
             LogDataUtils.getInstance().Log("saveBitMap","error--->1");
         }catch (IOException e) {
             e.printStackTrace();
+            file = null;
             LogDataUtils.getInstance().Log("saveBitMap","error--->2");
         }
         return file;
@@ -361,12 +363,12 @@ public class CourtesyOfInvitationFragment2 extends MyMvpFragment implements Deal
 
     @OnClick(R.id.ok_share_click)
     public void onViewClicked() {
-        // With no bean yet, a click only requests it; the reply opens nothing unless the dialog is
-        // already showing, so a later click shows it.
-        if (_socialBean == null){
+        // With no bean or no share image yet, a click only requests it; the reply opens nothing
+        // unless the dialog is already showing, so a later click shows it.
+        if (_socialBean == null || _socialBean.getData()==null || _socialBean.getData().getShare_img()==null || _socialBean.getData().getShare_img().size()==0){
             UtilsDataManager.getInstance().get_app_img(this,"get_app_img");
         }else {
-            // Expects getData and a non-empty getShare_img once the bean is loaded.
+            // Reached only with getData and a non-empty getShare_img.
             sharDialog.showUrl(_socialBean.getData().getShare_img().get(0),_socialBean.getData().getShare_url());
         }
     }
