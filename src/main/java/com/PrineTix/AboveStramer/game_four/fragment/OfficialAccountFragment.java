@@ -149,12 +149,17 @@ public class OfficialAccountFragment extends MyMvpFragment implements AllView {
         }else {
             uiTools.showProgressDialog();
             String dir = getContext().getExternalFilesDir(null)+"/shareData/shar/";
-            String imgName = "sample_wx_gzh"+System.currentTimeMillis() + ".png";
+            String imgName = "sample_wx_gzh"+System.currentTimeMillis() + ".jpg";
             saveBitmapImg.setDrawingCacheEnabled(true);
             saveBitmapImg.buildDrawingCache();
             // Snapshot of saveBitmapImg as currently drawn, written under the app's external files
             // dir, then inserted into MediaStore so gallery apps list it.
             File file = saveBitmap(Bitmap.createBitmap(saveBitmapImg.getDrawingCache()),dir,imgName);
+            if (file == null) {
+                uiTools.shutProgressDialog();
+                ToastUtils.info("保存失败");
+                return;
+            }
             // 其次把文件插入到系统图库
             MediaStore.Images.Media.insertImage(getContext().getContentResolver(),
                     BitmapFactory.decodeFile(file.getAbsolutePath()), file.getName(), null);
@@ -191,9 +196,11 @@ public class OfficialAccountFragment extends MyMvpFragment implements AllView {
         }catch (FileNotFoundException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap","error--->1");
+            file = null;
         }catch (IOException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap","error--->2");
+            file = null;
         }
         return file;
     }
