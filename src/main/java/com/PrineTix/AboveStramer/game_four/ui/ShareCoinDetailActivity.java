@@ -100,6 +100,8 @@ public class ShareCoinDetailActivity extends MvpAcitivity implements AllView, On
         if (Mark.equals("error")) {
             ToastUtils.error(object.toString());
             uiTools.shutProgressDialog();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
 
         // Any mark other than "start" closes the progress dialog, including the data marks handled
@@ -158,8 +160,8 @@ public class ShareCoinDetailActivity extends MvpAcitivity implements AllView, On
 
     private void initMagicIndicator() {
         // Titles are added on every call, so this method must run only once or the tabs repeat.
-        mTitleDataList.add("获得记录");
         mTitleDataList.add("收益记录");
+        mTitleDataList.add("获得记录");
 
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
@@ -285,37 +287,39 @@ public class ShareCoinDetailActivity extends MvpAcitivity implements AllView, On
     private void getLogData(int type,boolean isLoad) {
         switch (type) {
             case 0:
+                int incomePage = 0;
                 if(isLoad){
                     if(mIncomePage == mIncomePageTotalPage){
                         ToastUtils.showToast("没有更多数据了");
                         refreshLayout.finishLoadMore();
                         return;
                     }
-                    // The page moves ahead before the request; the response later sets it to the
+                    // The next page is requested here; the response later sets the counter to the
                     // page the server reports.
-                    mIncomePage = mIncomePage + 1;
+                    incomePage = mIncomePage + 1;
                 } else {
                     mIncomePage = 0;
                 }
                 HashMap<String, Object> map = new HashMap<>();
-                map.put("page",mIncomePage);
+                map.put("page",incomePage);
                 // Every request asks for mGetPageCount rows, 20 per page.
                 map.put("page_count",mGetPageCount);
                 UtilsDataManager.getInstance().userIncomeShareCoinIncomeLog(this,"userIncomeShareCoinIncomeLog",map,isLoad);
                 break;
             case 1:
+                int getWayPage = 0;
                 if(isLoad){
                     if(mGetWayPage == mGetWayTotalPage){
                         ToastUtils.showToast("没有更多数据了");
                         refreshLayout.finishLoadMore();
                         return;
                     }
-                    mGetWayPage = mGetWayPage + 1;
+                    getWayPage = mGetWayPage + 1;
                 } else {
                     mGetWayPage = 0;
                 }
                 HashMap<String, Object> incomeMap = new HashMap<>();
-                incomeMap.put("page",mGetWayPage);
+                incomeMap.put("page",getWayPage);
                 incomeMap.put("page_count",mGetPageCount);
                 UtilsDataManager.getInstance().userIncomeShareCoinLog(this,"userIncomeShareCoinLog",incomeMap,isLoad);
                 break;
