@@ -223,9 +223,8 @@ public class WithdrawRedPackCoinActivity extends MvpAcitivity implements AllDial
         withMoneyBean.setState(withMoneyBean.getState()==0? 1:0);
         withMoneyAdapter.notifyDataSetChanged();
         mCurrId = withMoneyAdapter.getItem(postion).getPrice_id();
-        // The amount is parsed as float and then widened. "0.3" becomes 0.30000001192092896, which
-        // is greater than a 0.3 balance.
-        mCurrPrice = Float.parseFloat(withMoneyAdapter.getItem(postion).getMoney());
+        // The amount is parsed as double, so "0.3" compares equal to a 0.3 balance.
+        mCurrPrice = Double.parseDouble(withMoneyAdapter.getItem(postion).getMoney());
 
         // Worked example: option "10" with income 5.0 gives 10.0 > 5.0, so mCurrId becomes -1 and
         // wxTx refuses.
