@@ -214,13 +214,12 @@ public class WithdrawalParterActivity extends MvpAcitivity implements AllDialogM
     }
 
     /**
-     * Acts only once a price list has arrived. A price that parses to exactly 0.3 goes through
-     * lookvideo first, anything else withdraws directly. parseDouble throws if price is not
-     * numeric.
+     * Acts only once a price list has arrived. An entry whose amount is exactly 0.3 goes through
+     * lookvideo first, anything else withdraws directly.
      */
     private void allTixian() {
         if (withBean != null) {
-            if (Double.parseDouble(price) == 0.3) {
+            if (isVideoPrice()) {
                 wxTx(true);
             } else {
                 wxTx(false);
@@ -228,6 +227,15 @@ public class WithdrawalParterActivity extends MvpAcitivity implements AllDialogM
 
 
         }
+    }
+
+    private boolean isVideoPrice() {
+        for (int x = 0; x < withMoneyAdapter.getData().size(); x++) {
+            if ((withMoneyAdapter.getData().get(x).getPrice_id() + "").equals(price)) {
+                return Double.parseDouble(withMoneyAdapter.getData().get(x).getMoney()) == 0.3;
+            }
+        }
+        return false;
     }
 
     /**
@@ -383,7 +391,9 @@ public class WithdrawalParterActivity extends MvpAcitivity implements AllDialogM
         }
         withMoneyAdapter.notifyDataSetChanged();
         myMoney.setText("￥ " + bean.getData().getUser_partner_income());
-        // Selects the first entry so price holds a current price_id after every load.
-        withMoneyItem(0);
+        // Selects the first entry so price holds a current price_id after every non-empty load.
+        if (!with_lists.isEmpty()) {
+            withMoneyItem(0);
+        }
     }
 }
