@@ -380,8 +380,8 @@ public class WithdrawalRegisterActivity extends MvpAcitivity implements AllView,
     private int num = 0;
 
     /**
-     * Keeps only money and id from each entry, with state 0. It then selects index 0, so price and
-     * the config id always match a listed item after each load.
+     * Keeps only money and id from each entry, with state 0. When the list is not empty it then
+     * selects index 0, so price and the config id match a listed item after that load.
      */
     private void price_list_result(ArrayList<WithMoney4RegisterRedpackBean.DataBean> data) {
         with_lists.clear();
@@ -393,6 +393,8 @@ public class WithdrawalRegisterActivity extends MvpAcitivity implements AllView,
             with_lists.add(b);
         }
         withMoneyAdapter.notifyDataSetChanged();
-        withMoneyItem(0);
+        if (!with_lists.isEmpty()) {
+            withMoneyItem(0);
+        }
     }
 }
