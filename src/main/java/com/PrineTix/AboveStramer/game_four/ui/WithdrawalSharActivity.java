@@ -163,6 +163,10 @@ public class WithdrawalSharActivity extends MvpAcitivity implements AllDialogMar
                     ToastUtils.info("请输入提现金额");
                     return;
                 }
+                if (_withBean == null) {
+                    moneyList();
+                    return;
+                }
                 // Compared as floats against the minimum from the last "extentsion" reply, so
                 // _withBean must already be loaded. Example: minimum "10" and input "9.5" is
                 // rejected.
