@@ -377,9 +377,11 @@ public class WithdrawalZhubotixianActivity extends MvpAcitivity implements AllDi
         // Example: money "8.00" shows "￥ 8.00".
         myMoney.setText("￥ "+withBean.getData().getMoney());
 
-        // Selects the first amount so price holds a list value before any tap. This expects at
-        // least one amount in the list.
-        withMoneyItem(0);
+        // Selects the first amount so price holds a list value before any tap. This is skipped
+        // when the list is empty.
+        if (!with_lists.isEmpty()) {
+            withMoneyItem(0);
+        }
     }
 
     private void allTixian() {
