@@ -112,6 +112,14 @@ public class WxLoginActivity extends MvpAcitivity implements AllView, TokenResul
          super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mPhoneNumberAuthHelper != null) {
+            mPhoneNumberAuthHelper.setAuthListener(null);
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     protected void initInjector() {
