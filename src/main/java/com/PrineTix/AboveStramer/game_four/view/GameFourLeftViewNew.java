@@ -385,11 +385,13 @@ public class GameFourLeftViewNew extends RelativeLayout implements AllView, AllD
         switch (mark) {
             case "get_app_img_qqgroup_new":
                 _socialBean = (SocialBean) object;
+                if (_socialBean.getData() == null) break;
                 joinQQGroup(_socialBean.getData().getQq_qun_key());
                 break;
 
             case "get_app_img_qqgroup":
                 _socialBean = (SocialBean) object;
+                if (_socialBean.getData() == null) break;
                 joinQQGroup(_socialBean.getData().getQq_qun_key());
                 isJoinQqGroup = true;
                 break;
@@ -507,7 +509,6 @@ public class GameFourLeftViewNew extends RelativeLayout implements AllView, AllD
                 new CompleteCoinTipsDialog(mContext, this).show();
                 break;
             case "userShareCoinSign":
-                initValue();
             case "userShareCoinVideo":
                 initValue();
                 if (object instanceof UserShareCoinVideoBean) {
@@ -776,6 +777,7 @@ public class GameFourLeftViewNew extends RelativeLayout implements AllView, AllD
                 }
             }
         }
+        if (gameTaskbean.getData().getTask() == null || gameTaskbean.getData().getTask().isEmpty()) return;
         if (!isrun) {
             yxjLevleTxt.setVisibility(INVISIBLE);
             yxjP1.setVisibility(VISIBLE);
@@ -797,6 +799,7 @@ public class GameFourLeftViewNew extends RelativeLayout implements AllView, AllD
                 if (gameTaskbean.getData().getTask().get(i).getStatus() == 0) {
                     if (model.getLevel() == model.getLevel()) {
                         distanceIndex = i;
+                        break;
                     }
                 }
             }
@@ -813,7 +816,7 @@ public class GameFourLeftViewNew extends RelativeLayout implements AllView, AllD
             timeTxt.setText("ID: " + dataDTO.getTask_log().getNickname());
 
             Drawable drawable = getContext().getResources().getDrawable(R.mipmap.open_red_icon);
-            timeTxt.setCompoundDrawables(drawable, null, null, null);
+            timeTxt.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             toastTxt.setText("打开红包获得:" + dataDTO.getTask_log().getPrice() + "元");
             toastTxt.setVisibility(VISIBLE);
         } else {
@@ -927,7 +930,7 @@ public class GameFourLeftViewNew extends RelativeLayout implements AllView, AllD
             list.add("");
         }
         OnlineRedpackAdapter onlineRedpackAdapter = new OnlineRedpackAdapter(getContext(), list, true, null);
-        RecyclerViewHelper.initRecyclerViewH(getContext(), rvGradeRedPack, true, AutoSizeUtils.dp2px(getContext(), 5), onlineRedpackAdapter);
+        RecyclerViewHelper.initRecyclerViewH(getContext(), rvOnlineRedPack, true, AutoSizeUtils.dp2px(getContext(), 5), onlineRedpackAdapter);
     }
 
     private void setGradeRedPack() {
@@ -1164,6 +1167,10 @@ public class GameFourLeftViewNew extends RelativeLayout implements AllView, AllD
 
     private void getFriendList(boolean isAddMoreData) {
         if (isAddMoreData) {
+            if (mFriendData == null) {
+                refreshLayout.finishLoadMore();
+                return;
+            }
             if (mFriendPage == mFriendData.getTotal_page()) {
                 ToastUtils.showToast("没有更多数据了");
                 refreshLayout.finishLoadMore();
