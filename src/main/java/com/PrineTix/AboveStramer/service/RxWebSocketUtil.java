@@ -165,6 +165,8 @@ public class RxWebSocketUtil {
 
                     @Override
                     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+                        if (RxWebSocketUtil.this.webSocket != webSocket)
+                            return;
                         if (showLog)
                             Log.e("RxWebSocketUtil", t.toString() + webSocket.request().url().uri().getPath());
                         isconnect = false;
@@ -184,10 +186,14 @@ public class RxWebSocketUtil {
      * 断开连接
      */
     public void closeWebsockt() {
-        // Sends code 1000 only while open. The socket reference is kept either way.
+        // Sends code 1000 while open; otherwise cancels the pending handshake and forgets the socket.
         if (webSocket != null) {
             if (isconnect)
                 webSocket.close(1000, "close");
+            else {
+                webSocket.cancel();
+                webSocket = null;
+            }
         }
     }
 
