@@ -86,6 +86,7 @@ public class AddresActivity extends MvpAcitivity implements AllView {
             smartRefreshLayout.finishRefresh(1000);
             mlists.clear();
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             getData_m();
         });
         // Load-more only closes its footer after 1000 ms. No further page is requested.
