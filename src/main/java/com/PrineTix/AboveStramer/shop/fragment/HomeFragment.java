@@ -269,10 +269,13 @@ public class HomeFragment extends MyMvpFragment implements AllView {
             // This branch means exactly one category. Only section two gets a request, and the
             // second More button is hidden.
             if (size>=1&&size<2){
+                moreClick2.setVisibility(View.VISIBLE);
                 moreClick3.setVisibility(View.GONE);
                  type2.setText(info.getData().getTop_cate().get(0).getCate_title());
                  UtilsDataManager.getInstance().cateGoodList(this,"cateGoodList2",getCatMaps(""+info.getData().getTop_cate().get(0).getId()));
             }else if(size>=2){
+                moreClick2.setVisibility(View.VISIBLE);
+                moreClick3.setVisibility(View.VISIBLE);
                 type2.setText(info.getData().getTop_cate().get(0).getCate_title());
                 type3.setText(info.getData().getTop_cate().get(1).getCate_title());
                 UtilsDataManager.getInstance().cateGoodList(this,"cateGoodList2",getCatMaps(""+info.getData().getTop_cate().get(0).getId()));
@@ -304,6 +307,9 @@ public class HomeFragment extends MyMvpFragment implements AllView {
      * Unlike shop_ui2, there is no emptiness check, so an empty list clears section three.
      */
     public void shop_ui3(CateGoodListBean info){
+        if (info==null||info.getData()==null||info.getData().getList()==null){
+            return;
+        }
         mlists_4.clear();
         spAdapter_4.getData().clear();
         if (info.getData().getList().size()<=3){
