@@ -121,6 +121,7 @@ public class BottomBar extends LinearLayout {
             addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
             iconViews.add(icon);
             titleViews.add(title);
+            created[i] = activity(getContext()).getSupportFragmentManager().findFragmentByTag(titles.get(i));
         }
         if (!fragmentClasses.isEmpty()) switchTo(Math.min(Math.max(firstChecked, 0), fragmentClasses.size() - 1));
     }
@@ -135,7 +136,9 @@ public class BottomBar extends LinearLayout {
         if (index == current) return;
         FragmentManager fm = activity(getContext()).getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        if (current >= 0 && created[current] != null) ft.hide(created[current]);
+        for (int i = 0; i < created.length; i++) {
+            if (i != index && created[i] != null) ft.hide(created[i]);
+        }
         if (created[index] == null) {
             try {
                 created[index] = fragmentClasses.get(index).newInstance();
