@@ -363,6 +363,12 @@ public class BonusplanetGaiActivity extends MvpAcitivity implements AllDialogMar
             case R.id.return_back_click:
                 finish();
                 break;
+            case R.id.left_pager_click:
+                planePager.setCurrentItem(planePager.getCurrentItem() - 1);
+                break;
+            case R.id.right_pager_click:
+                planePager.setCurrentItem(planePager.getCurrentItem() + 1);
+                break;
             case R.id.start_plane_click://启动飞机
                 getStarA();
                 break;
@@ -467,7 +473,7 @@ public class BonusplanetGaiActivity extends MvpAcitivity implements AllDialogMar
 
     /*显示签到或者任务*/
     private void  taskOrSignVisble(StarTaskBean result){
-        if (result!=null){
+        if (result!=null && result.getData()!=null){
             continueDayTxt.setText("连续"+result.getData().getSerial()+"天");
 
             if (result.getData().getIs_today_sign().equals("0")){//未签到
@@ -495,7 +501,7 @@ public class BonusplanetGaiActivity extends MvpAcitivity implements AllDialogMar
             waitLineView.setVisibility(View.INVISIBLE);
 
         }
-        if (result == null) {
+        if (result == null || result.getData() == null) {
             return;
         }
         // 飞机状态：1 任务完成，可启动飞机
