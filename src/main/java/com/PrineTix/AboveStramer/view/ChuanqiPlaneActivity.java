@@ -125,8 +125,7 @@ public class ChuanqiPlaneActivity extends MvpAcitivity implements DealWithNetRes
     }
 
     /**
-     * The status comes from the last loaded data. planeProssBean must be non-null, so a 1071
-     * response must already have arrived.
+     * The status comes from the last loaded data; before a 1071 response arrives it reads as 0.
      */
     private void henchengClick() {
         PlaneProssBean.DataBean dataBean = findPlaneProssBean(4);
@@ -269,7 +268,7 @@ public class ChuanqiPlaneActivity extends MvpAcitivity implements DealWithNetRes
      */
     private PlaneProssBean.DataBean findPlaneProssBean(int type) {
         PlaneProssBean.DataBean bean = new PlaneProssBean.DataBean();
-        for (int i = 0; i < planeProssBean.getData().size(); i++) {
+        for (int i = 0; planeProssBean != null && i < planeProssBean.getData().size(); i++) {
             if (planeProssBean.getData().get(i).getType() == type) {
                 bean = planeProssBean.getData().get(i);
                 break;
