@@ -45,10 +45,10 @@ public class CwarldListActivity extends MvpAcitivity implements DealWithNetResul
     private WarldTwoAdapter warldTwoAdapter;
     private ArrayList<TwoNetPresenter.WarldHostoryList.DataBean.ListBean> mlists = new ArrayList<>();
     /**
-     * Starts at 0 and advances only after a non-empty page. Example: joinData sends "0", and
-     * success makes page 1. Load-more then sends "1". Refresh resets to 1 and sends "1".
+     * Starts at 1 and advances only after a non-empty page. Example: joinData sends "1", and
+     * success makes page 2. Load-more then sends "2". Refresh resets to 1 and sends "1".
      */
-    private int page = 0;
+    private int page = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
