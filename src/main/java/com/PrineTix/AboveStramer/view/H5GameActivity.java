@@ -425,6 +425,9 @@ public class H5GameActivity extends MvpAcitivity implements DealWithNetResult<Al
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (_dsipose != null && !_dsipose.isDisposed()) {
+            _dsipose.dispose();
+        }
         gameLeftView.unregistRxbus();
     }
 
