@@ -97,6 +97,9 @@ public class HechengPlaneActivity extends MvpAcitivity implements DealWithNetRes
     }
 
     private void tuiguangClick() {
+        if (planeProssBean == null) {
+            return;
+        }
         PlaneProssBean.DataBean bean = findPlaneProssBean(2);
         int state = bean.getStatus();
         switch (state) {
@@ -116,6 +119,9 @@ public class HechengPlaneActivity extends MvpAcitivity implements DealWithNetRes
     }
 
     private void henchengClick() {
+        if (planeProssBean == null) {
+            return;
+        }
         PlaneProssBean.DataBean bean = findPlaneProssBean(3);
         int state = bean.getStatus();
         switch (state) {
