@@ -562,6 +562,14 @@ public class LoginActivity extends MvpAcitivity implements AllDialogMark, DealWi
         super.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mPhoneNumberAuthHelper != null) {
+            mPhoneNumberAuthHelper.setAuthListener(null);
+        }
+        super.onDestroy();
+    }
+
     private void goToMainActivity() {
         // The destination depends on approval status. finish() takes the login screen off the back
         // stack.
