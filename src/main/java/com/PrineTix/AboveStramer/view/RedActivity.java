@@ -105,8 +105,13 @@ public class RedActivity extends MvpAcitivity implements DealWithNetResult<AllPr
         // change can be lost on restore.
         mManager = getSupportFragmentManager();
         mTransaction = mManager.beginTransaction();
-        readFragment = new ReadFragment();
-        mTransaction.add(R.id.viewpager_star_main, readFragment);
+        Fragment restored = mManager.findFragmentById(R.id.viewpager_star_main);
+        if (restored instanceof ReadFragment) {
+            readFragment = (ReadFragment) restored;
+        } else {
+            readFragment = new ReadFragment();
+            mTransaction.add(R.id.viewpager_star_main, readFragment);
+        }
         mTransaction.commitAllowingStateLoss();
         // changeFragment ignores both arguments and always shows readFragment.
         changeFragment(0, null);
