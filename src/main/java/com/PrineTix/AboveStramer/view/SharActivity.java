@@ -235,7 +235,7 @@ public class SharActivity extends MvpAcitivity<SharPresenter> implements DealWit
         try {
             // Writes into the app-specific external files dir, named by the current milliseconds,
             // so each share gets a new file.
-            File imgFile = saveBitmap(bMap, getExternalFilesDir(null) + "/shareData/shar/", System.currentTimeMillis() + ".png");
+            File imgFile = saveBitmap(bMap, getExternalFilesDir(null) + "/shareData/shar/", System.currentTimeMillis() + ".jpg");
             if (imgFile == null) {
                 ToastUtils.info("分享失败");
                 return;
