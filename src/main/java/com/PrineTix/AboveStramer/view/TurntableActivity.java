@@ -157,7 +157,8 @@ public class TurntableActivity extends MvpAcitivity implements DealWithNetResult
     }
     //免费开奖
     private void luckDraw(){
-        if(mPresenter!=null){
+        // No draw while the wheel spins, nor before the wheel list (1011) has loaded.
+        if(mPresenter!=null&&isCananimations&&warld_count>0){
             mPresenter.getData(ParamesStaticData.getInstance().luckDraw());
         }
     }
@@ -196,7 +197,7 @@ public class TurntableActivity extends MvpAcitivity implements DealWithNetResult
 
         // The bar and text are capped at 100, so 130 fragments shows a full bar and "100/100". The
         // tag must match the one removed below and in onDestroy.
-        if(spData>100){
+        if(spData>=100){
             //启动合成按钮
             animateUtils.startAnimations(1000, 1000,threePakage,"redthreePakage");
             spData=100;
