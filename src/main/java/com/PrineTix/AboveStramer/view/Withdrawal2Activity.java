@@ -327,7 +327,14 @@ public class Withdrawal2Activity extends MvpAcitivity implements DealWithNetResu
         }
 
         float userMoney = Float.parseFloat(userBean.getData().getGold());
-        if (Float.parseFloat(money) > userMoney) {
+        float inputMoney;
+        try {
+            inputMoney = Float.parseFloat(money);
+        } catch (NumberFormatException e) {
+            ToastUtils.info("请输入金额!");
+            return false;
+        }
+        if (inputMoney > userMoney) {
             ToastUtils.info("提现金额不能超过余额!");
             return false;
         }
