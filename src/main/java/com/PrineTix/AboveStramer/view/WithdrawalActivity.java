@@ -96,8 +96,8 @@ public class WithdrawalActivity extends MvpAcitivity implements DealWithNetResul
 
     /**
      * Returns true only for a non-empty amount no greater than gold_sect, compared as floats, so
-     * "10.5" against "10.50" passes. It reads userBean, so it assumes the 1039 response has
-     * arrived.
+     * "10.5" against "10.50" passes. It reads userBean, so it returns false until the 1039
+     * response has arrived.
      */
     private boolean isOperate() {
         String tixian = adminPassworld.getText().toString();
@@ -105,7 +105,16 @@ public class WithdrawalActivity extends MvpAcitivity implements DealWithNetResul
             ToastUtils.info("请输入金额!");
             return false;
         }
-        float tx = Float.parseFloat(tixian);
+        if (userBean == null) {
+            return false;
+        }
+        float tx;
+        try {
+            tx = Float.parseFloat(tixian);
+        } catch (NumberFormatException e) {
+            ToastUtils.info("请输入金额!");
+            return false;
+        }
         float userMoney = Float.parseFloat(userBean.getData().getGold_sect());
         if (tx > userMoney) {
             ToastUtils.info("提现金额不能超过余额!");
