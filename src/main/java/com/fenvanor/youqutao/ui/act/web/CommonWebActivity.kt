@@ -53,6 +53,9 @@ class CommonWebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
 
 	override fun onDestroy() {
+		if (::agentWeb.isInitialized) {
+			agentWeb.webLifeCycle.onDestroy()
+		}
 		super.onDestroy()
 		// Passing false skips WebCleaner, so nothing is cleared on destroy.
 		releaseWeb(false)
