@@ -29,7 +29,7 @@ class CommonWebActivity2 : BaseActivity<ActivityWebCommon2Binding>() {
 
 
         // Registered here and unregistered in finish(), so events stop arriving as soon as finish
-        // runs, before onDestroy.
+        // runs, before onDestroy; onDestroy also unregisters when finish is not called.
         EventBus.getDefault().register(this)
 
         d.m.b.f_2(this)
@@ -56,7 +56,7 @@ class CommonWebActivity2 : BaseActivity<ActivityWebCommon2Binding>() {
     }
     override fun onDestroy() {
         super.onDestroy()
-
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
 
