@@ -121,6 +121,13 @@ class SplashActivity : AppCompatActivity(), IdsListener {
 
     }
 
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
+
 
     /**
      * When the check passes, the oaid is stored and permissions are requested. Otherwise startup
