@@ -151,6 +151,7 @@ public class AdUtils {
             // splash may notify the caller more than once.
             @Override
             public void onADDismissed() {
+                splashAD = null;
                 if (listenAds != null) {
                     listenAds.onADExposure();
                 }
@@ -159,6 +160,7 @@ public class AdUtils {
             @Override
             public void onNoAD(AdError adError) {
                 Log.i("adslog", adError.getErrorMsg());
+                splashAD = null;
                 if (listenAds != null) {
                     listenAds.onADExposure();
                 }
@@ -191,8 +193,8 @@ public class AdUtils {
             }
 
         }, 100);
-        // Showing is requested right after construction, in the given container.
-        splashAD.showAd(splashContainer);
+        // Fetching and showing are requested right after construction, in the given container.
+        splashAD.fetchAndShowIn(splashContainer);
     }
 
 
@@ -277,13 +279,13 @@ public class AdUtils {
         });
 
 
-        // 设置视频选项、视频广告的最小/最大时长（毫秒）以及自动播放策略
+        // 设置视频选项、视频广告的最小/最大时长（秒）以及自动播放策略
         VideoOption videoOption = new VideoOption.Builder()
                 .build();
         iad.setVideoOption(videoOption);
-        // The accepted video length is 3000 to 15000 ms, that is 3 to 15 seconds.
-        iad.setMinVideoDuration(3000);
-        iad.setMaxVideoDuration(15000);
+        // The accepted video length is 3 to 15 seconds.
+        iad.setMinVideoDuration(3);
+        iad.setMaxVideoDuration(15);
         // The play policy is worked out once, from the network state at load time.
         iad.setVideoPlayPolicy(getVideoPlayPolicy(videoOption.getAutoPlayPolicy(), activity));
         iad.loadAD();
@@ -353,6 +355,7 @@ public class AdUtils {
             // Only closing after the reward ends in playCompletion; an error or an early close does not.
             @Override
             public void onADClose() {
+                rewardVideoAD = null;
                 if (listener != null && rewarded) {
                     listener.playCompletion();
                 }
@@ -361,6 +364,7 @@ public class AdUtils {
             @Override
             public void onError(AdError adError) {
                 Log.i("onError", adError.getErrorMsg());
+                rewardVideoAD = null;
             }
 
         });
@@ -402,6 +406,7 @@ public class AdUtils {
         mAdManager = new NativeUnifiedAD(activity, "YOUR_GDT_NATIVE_POS_ID", new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> list) {
+                mAdManager = null;
                 // An empty result list is ignored and no callback fires.
                 if (list.size() > 0) {
                     NativeUnifiedADData adData = list.get(0);
@@ -411,6 +416,7 @@ public class AdUtils {
 
             @Override
             public void onNoAD(AdError adError) {
+                mAdManager = null;
             }
         });
         mAdManager.setVideoPlayPolicy(1);

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** A splash: showAd plays it in the container later on the main thread: loaded, present, exposure, tick, dismissed. */
+/** A splash: fetchAndShowIn fetches it and plays it in the container later on the main thread: loaded, present, exposure, tick, dismissed. */
 public class SplashAD {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final SplashADListener listener;
@@ -17,7 +17,7 @@ public class SplashAD {
         this.listener = listener;
     }
 
-    public void showAd(ViewGroup container) {
+    public void fetchAndShowIn(ViewGroup container) {
         main.post(() -> {
             listener.onADLoaded(SystemClock.elapsedRealtime() + 30 * 60 * 1000L);
             listener.onADPresent();
