@@ -50,7 +50,7 @@ public class AdUtilsVedio {
             //视频广告加载后，视频资源缓存到本地的回调，在此回调后，播放本地视频，会有效提升视频的播放效果及用户体验。
             @Override
             public void onRewardVideoCached() {
-                ToastUtils.error("视频看完了哈");
+                ToastUtils.error("视频缓存完成");
             }
 
             //视频广告素材加载到，如title,视频素材等。
