@@ -221,9 +221,9 @@ public class SPSecuredUtils {
                     }
                 }
                 return mSharedPreferences.getBoolean(key, (Boolean) defaultValue);
-            // SharedPreferences has no double getter. Unless the encrypted branch returns, control
-            // falls through to default and returns a String. For example, get("d", 1.5) with no
-            // stored value gives the String "1.5".
+            // SharedPreferences has no double getter. Unless the encrypted branch returns, the
+            // value is read as a String and parsed. For example, get("d", 1.5) with no
+            // stored value gives the Double 1.5.
             case "Double":
                 if (isEncryption) {
                     String strValue = mSharedPreferences.getString(key, Double.toString((Double) defaultValue));
@@ -231,6 +231,7 @@ public class SPSecuredUtils {
                         return Double.valueOf(new String(getDecryptBytes(strValue)));
                     }
                 }
+                return Double.valueOf(mSharedPreferences.getString(key, Double.toString((Double) defaultValue)));
 
             default:
                 // Any other default type reads a String, using the default's toString() as the
