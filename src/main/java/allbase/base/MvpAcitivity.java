@@ -88,6 +88,7 @@ public abstract class MvpAcitivity<T extends IRxBusPresenter> extends MvpBaseAci
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // The presenter is released only when isPresenter is set. After this mPresenter is null,
         // so userupdataMainUser must not run past onDestroy.
         if (isPresenter) {
@@ -251,7 +252,7 @@ public abstract class MvpAcitivity<T extends IRxBusPresenter> extends MvpBaseAci
             // R.color.linecolor.
             CanRippleLayout.Builder
                     .on(view[i])
-                    .rippleColor(R.color.linecolor)// 水波纹颜色
+                    .rippleColor(getResources().getColor(R.color.linecolor))// 水波纹颜色
                     .rippleCorner(dp2Px(time))// 水波纹圆角
                     .create();
         }
