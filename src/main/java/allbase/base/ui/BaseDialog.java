@@ -85,7 +85,7 @@ public class BaseDialog {
         float density = context.getResources().getDisplayMetrics().density;
         for (View v : views) {
             CanRippleLayout.Builder.on(v)
-                    .rippleColor(R.color.linecolor)
+                    .rippleColor(context.getResources().getColor(R.color.linecolor))
                     .rippleCorner((int) (cornerDp * density + 0.5f))
                     .create();
         }
