@@ -265,6 +265,9 @@ public class Main52FourActivity extends MvpAcitivity implements AllView, PayResu
 
     @Override
     protected void onDestroy() {
+        if (viewRt != null) {
+            viewRt.getWebLifeCycle().onDestroy();
+        }
         super.onDestroy();
         PayListener.getInstance().removeListener(this);
     }
