@@ -46,7 +46,6 @@ public class MoneyDetailsAdapter extends BaseMoreAdapter<MoneyBean> {
         // The raw create_time is shown first, so a value that isn't all digits is displayed
         // unchanged.
         holder.setText(R.id.time,""+item.getCreate_time());
-        // "[0-9]*" also matches an empty string. That then parses as "000", which is 0.
         if (isNumber(item.getCreate_time())){
             // create_time is in seconds; append "000" to get milliseconds
             SimpleDateFormat sdr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -74,7 +73,7 @@ public class MoneyDetailsAdapter extends BaseMoreAdapter<MoneyBean> {
 
     }
     public boolean isNumber(String str) {
-        Pattern p = Pattern.compile("[0-9]*");
+        Pattern p = Pattern.compile("[0-9]+");
         Matcher m = p.matcher(str);
         if (m.matches() ==false)
             return false;
