@@ -67,8 +67,7 @@ public class PartenerDetailsAdapter extends BaseMoreAdapter<PartenerLogBean.Data
         {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String str = info.getCreate_time() + "";
-            // Appending "000" turns seconds into milliseconds, e.g. "1" becomes 1000 ms. An empty
-            // time also passes isNumber and becomes epoch 0.
+            // Appending "000" turns seconds into milliseconds, e.g. "1" becomes 1000 ms.
             String time = format.format(new Date(Long.parseLong(str + "000")));
             holder.setText(R.id.time,time);
         }
@@ -79,10 +78,10 @@ public class PartenerDetailsAdapter extends BaseMoreAdapter<PartenerLogBean.Data
     }
 
     /**
-     * Digits only; the empty string also matches, since * allows zero digits.
+     * Digits only; the empty string does not match, since + needs at least one digit.
      */
     public boolean isNumber(String number) {
-        Pattern pattern = Pattern.compile("[0-9]*"); //正则表达式
+        Pattern pattern = Pattern.compile("[0-9]+"); //正则表达式
         Matcher isNum = pattern.matcher(number);
         if( !isNum.matches()){
             return false;
