@@ -368,7 +368,10 @@ public class Withdrawal3Activity extends MvpAcitivity implements AllDialogMark, 
         }
         withMoneyAdapter.notifyDataSetChanged();
         myMoney.setText("￥ " + bean.getData().getUser_income());
-        // Selects the first amount so price matches the fresh list after every load.
-        withMoneyItem(0);
+        // Selects the first amount so price matches the fresh list after every load. This is
+        // skipped when the list is empty.
+        if (!with_lists.isEmpty()) {
+            withMoneyItem(0);
+        }
     }
 }
