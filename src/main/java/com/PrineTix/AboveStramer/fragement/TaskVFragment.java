@@ -530,8 +530,10 @@ public class TaskVFragment extends MyMvpFragment implements AllDialogMark, DealW
                 break;
 
             case R.id.right_pager_click:
+                planePager.setCurrentItem(planePager.getCurrentItem() + 1);
                 break;
             case R.id.left_pager_click:
+                planePager.setCurrentItem(planePager.getCurrentItem() - 1);
                 break;
 
             case R.id.start_plane_click:
