@@ -147,11 +147,14 @@ public class AttentionWxDialog extends BaseDialog {
 
             file = new File(path, imger_name);
             FileOutputStream fos = new FileOutputStream(file);
-            // Quality 100 is the top of the 0–100 range.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            LogDataUtils.getInstance().Log("saveBitMap", path + imger_name);
-            fos.flush();
-            fos.close();
+            try {
+                // Quality 100 is the top of the 0–100 range.
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                LogDataUtils.getInstance().Log("saveBitMap", path + imger_name);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap", "error--->1");
