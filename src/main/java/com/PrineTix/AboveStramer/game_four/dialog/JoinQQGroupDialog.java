@@ -142,10 +142,13 @@ public class JoinQQGroupDialog extends BaseDialog {
 
             file = new File(path, imger_name);
             FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            LogDataUtils.getInstance().Log("saveBitMap", path + imger_name);
-            fos.flush();
-            fos.close();
+            try {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                LogDataUtils.getInstance().Log("saveBitMap", path + imger_name);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap", "error--->1");
