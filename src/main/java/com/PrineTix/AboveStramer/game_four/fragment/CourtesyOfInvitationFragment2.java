@@ -345,10 +345,13 @@ public class CourtesyOfInvitationFragment2 extends MyMvpFragment implements Deal
             }                            //文件夹有啦，就可以保存图片啦
             file = new File(path,imger_name); //将要保存图片的路径和图片名称
             FileOutputStream fos = new FileOutputStream(file);   //生成图片文件
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);//以JPEG格式、质量100保存
-            LogDataUtils.getInstance().Log("saveBitMap",path + imger_name);
-            fos.flush();
-            fos.close();
+            try{
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);//以JPEG格式、质量100保存
+                LogDataUtils.getInstance().Log("saveBitMap",path + imger_name);
+                fos.flush();
+            }finally {
+                fos.close();
+            }
         }catch (FileNotFoundException e) {
             e.printStackTrace();
             file = null;
