@@ -314,8 +314,7 @@ public class SharActivity extends MvpAcitivity<SharPresenter> implements DealWit
 
 
     /**
-     * Returns the File even when writing failed, so a non-null result does not prove the image was
-     * written.
+     * Returns null when writing failed.
      */
     public File saveBitmap(Bitmap bmp, String filePatch, String fileName) {
         //定义一个要输出的文件
@@ -329,17 +328,22 @@ public class SharActivity extends MvpAcitivity<SharPresenter> implements DealWit
             }
             file = new File(filePatch, fileName);
             FileOutputStream out = new FileOutputStream(file);
-            //进行压缩
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            LogDataUtils.getInstance().Log("saveBitMap", filePatch + fileName);
-            out.flush();
-            out.close();
+            try {
+                //进行压缩
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                LogDataUtils.getInstance().Log("saveBitMap", filePatch + fileName);
+                out.flush();
+            } finally {
+                out.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap", "error--->1");
+            file = null;
         } catch (IOException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap", "error--->2");
+            file = null;
         }
         return file;
     }
