@@ -376,6 +376,8 @@ public class GameFourLeftViewNew extends RelativeLayout implements AllView, AllD
         if (mark.equals("error")) {
             errorDialog.setMsg(object.toString());
             uiTools.shutProgressDialog();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
         if (mark.equals("start")) {
             uiTools.showProgressDialog();
@@ -422,11 +424,13 @@ public class GameFourLeftViewNew extends RelativeLayout implements AllView, AllD
                 break;
             case "guanzhu_get_app_img":
                 socialBean_gz = (SocialBean) object;
+                if (socialBean_gz.getData() == null) break;
                 wxCodeDialog.showDilog(socialBean_gz.getData().getWx_gzh());
                 break;
 
             case "get_app_img_wx":
                 _socialBean = (SocialBean) object;
+                if (_socialBean.getData() == null) break;
                 String wx = _socialBean.getData().getWx_gzh();
                 AttentionWxDialog attentionWxDialog = new AttentionWxDialog(floatView.getContext(), this, wx);
                 attentionWxDialog.show();
