@@ -94,7 +94,7 @@ public class OfficialAccountFragment extends MyMvpFragment implements AllView {
         switch (mark) {
             case "get_app_img":
                 _socialBean = (SocialBean) data;
-                // Expects getData to be non-null for this mark.
+                if (_socialBean.getData() == null) break;
                 GlideManager.getInstance().I_V2(_socialBean.getData().getWx_gzh(), accountImg, getContext());
 
                 break;
@@ -189,10 +189,13 @@ public class OfficialAccountFragment extends MyMvpFragment implements AllView {
             }                            //文件夹有啦，就可以保存图片啦
             file = new File(path,imger_name); //将要保存图片的路径和图片名称
             FileOutputStream fos = new FileOutputStream(file);   //生成图片文件
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);//以JPEG格式、质量100保存
-            LogDataUtils.getInstance().Log("saveBitMap",path + imger_name);
-            fos.flush();
-            fos.close();
+            try{
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);//以JPEG格式、质量100保存
+                LogDataUtils.getInstance().Log("saveBitMap",path + imger_name);
+                fos.flush();
+            }finally {
+                fos.close();
+            }
         }catch (FileNotFoundException e) {
             e.printStackTrace();
             LogDataUtils.getInstance().Log("saveBitMap","error--->1");
