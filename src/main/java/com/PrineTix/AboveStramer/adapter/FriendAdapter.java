@@ -58,11 +58,14 @@ public class FriendAdapter extends BaseMoreAdapter<FriendBean> {
     protected void convert(BaseViewHolder helper, FriendBean item, int postion) {
         // The rank is the 1-based position, so position 0 shows "1" and position 9 shows "10".
         helper.setText(R.id.p_txt,""+(postion+1));
-        // The avatar is loaded only for a non-empty URL. Otherwise user_icon keeps whatever it
-        // last showed.
+        // The avatar is loaded only for a non-empty URL. Otherwise user_icon falls back to
+        // R.mipmap.userheader.
         if (item.getHeadimg()!=null&&item.getHeadimg().length()>0)
         {
             GlideManager.getInstance().I_V2(item.getHeadimg(),helper.getView(R.id.user_icon),mContext);
+        }
+        else {
+            helper.setImageResource(R.id.user_icon,R.mipmap.userheader);
         }
         helper.setText(R.id.name,item.getNickname());
         // The num field is always "0" and is never read from the item.
