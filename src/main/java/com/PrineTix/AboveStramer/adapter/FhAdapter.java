@@ -60,11 +60,14 @@ public class FhAdapter extends BaseMoreAdapter<ToolsPresenter.FhBean.DataBean.Da
         helper.setText(R.id.name,item.getNickname());
         helper.setText(R.id.get_txt,item.getMsg());
         helper.setText(R.id.time,item.getTime());
-        // The avatar is loaded only for a non-null, non-empty URL. Otherwise R.id.icon is left as
-        // it was, with no default image set here.
+        // The avatar is loaded only for a non-null, non-empty URL. Otherwise R.id.icon falls back
+        // to R.mipmap.userheader.
         if (item.getHeadimg()!=null&&item.getHeadimg().length()>0)
         {
             GlideManager.getInstance().I_V2(item.getHeadimg(), helper.getView(R.id.icon),mContext);
+        }
+        else {
+            helper.setImageResource(R.id.icon,R.mipmap.userheader);
         }
     }
 }
