@@ -62,10 +62,11 @@ public class FriendTwoAdapter extends BaseMoreAdapter<SectInfoBean.DataBean.MyCh
             // Two decimals: "12" shows "12.00". A null or non-numeric sum throws from
             // Float.parseFloat.
             helper.setText(R.id.num, "" + String.format("%.2f",Float.parseFloat(item.getSum())));
-            // Unlike FriendOneAdapter, there is no default avatar, so an empty URL leaves the icon
-            // untouched.
+            // As in FriendOneAdapter, an empty URL falls back to R.mipmap.userheader.
             if (item.getHeadimg() != null && item.getHeadimg().length() > 0) {
                 GlideManager.getInstance().I_V2(item.getHeadimg(), helper.getView(R.id.icon), mContext);
+            } else {
+                helper.setImageResource(R.id.icon, R.mipmap.userheader);
             }
         }
 
