@@ -49,7 +49,11 @@ public class ShareAdapter extends BaseMoreAdapter<ExtionBean> {
         holder.setText(R.id.name, item.getNickname());
         // create_time is shown raw after the first-recharge label, with no date parsing.
         holder.setText(R.id.time, "首充时间: "+item.getCreate_time());
-        GlideManager.getInstance().I_V2(item.getHead_img(), (ImageView) holder.getView(R.id.user_header),mContext);
+        if (item.getHead_img() != null && item.getHead_img().length() > 0) {
+            GlideManager.getInstance().I_V2(item.getHead_img(), (ImageView) holder.getView(R.id.user_header),mContext);
+        } else {
+            holder.setImageResource(R.id.user_header, R.mipmap.userheader);
+        }
         // The shadow is rebuilt on every bind, with radius 10 and the dlqlor1/dlqcolor pair.
         shadown(holder.getView(R.id.sd_view), R.color.dlqlor1,R.color.dlqcolor,10);
     }
