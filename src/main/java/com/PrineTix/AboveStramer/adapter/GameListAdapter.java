@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import cn.davidsu.library.ShadowConfig;
 import cn.davidsu.library.ShadowHelper;
@@ -64,10 +65,11 @@ public class GameListAdapter extends BaseMoreAdapter<TwoNetPresenter.GameList.Da
         helper.setText(R.id.game_des, item.getDescribe());
         helper.setText(R.id.game_txt, item.getGame_title());
 
-        // The image is loaded only for a non-empty URL. Otherwise game_icon keeps its previous
-        // content.
+        // The image is loaded only for a non-empty URL. Otherwise game_icon is cleared.
         if (item.getGame_img() != null && item.getGame_img().length() > 0) {
             GlideManager.getInstance().I_V2(item.getGame_img(), helper.getView(R.id.game_icon), mContext);
+        } else {
+            ((ImageView) helper.getView(R.id.game_icon)).setImageDrawable(null);
         }
 
         // The shadow is reapplied on every bind, with a white background, linecolor shadow and
