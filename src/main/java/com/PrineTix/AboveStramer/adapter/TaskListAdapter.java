@@ -53,12 +53,13 @@ public class TaskListAdapter extends BaseMoreAdapter<StarTaskBean.DataBean.Stask
     protected void convert(BaseViewHolder holder, StarTaskBean.DataBean.StaskListBean item, int postion) {
         ImageView icon_img = holder.getView(R.id.icon);
         // Status "1" always shows a fixed local icon. Status "0" loads the remote icon only when
-        // its address is non-empty, so an empty address keeps the reused row's previous image.
+        // its address is non-empty, and an empty address clears the reused row's previous image.
         if(item.getStatus().equals("1")){
             holder.setText(R.id.operate_txt,"完成");
             icon_img.setImageResource(R.mipmap.bonusplanetactivity8);
         } else if(item.getStatus().equals("0")){
             if(item.getIcon_img() != null && item.getIcon_img().length()>0) GlideManager.getInstance().I_V2(item.getIcon_img(),icon_img,mContext);
+            else icon_img.setImageDrawable(null);
             if(item.getType().equals("1")) holder.setText(R.id.operate_txt,"视频");
             if(item.getType().equals("2")){
                 holder.setText(R.id.operate_txt,"分享");
