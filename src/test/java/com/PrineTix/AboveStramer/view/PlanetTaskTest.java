@@ -20,6 +20,7 @@ import com.PrineTix.AboveStramer.Screens;
 import com.PrineTix.AboveStramer.adapter.MyOfPlaneAdapter;
 import com.PrineTix.AboveStramer.bean.PlaneProssBean;
 import com.PrineTix.AboveStramer.wxapi.WXEntryActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.After;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -256,6 +258,48 @@ public class PlanetTaskTest {
         assertEquals(CwarldListActivity.class.getName(), next.getComponent().getClassName());
         CwarldListActivity a = screens.start(CwarldListActivity.class, next);
         assertTrue(AppRun.until(() -> shows(a.getWindow().getDecorView(), "抽中能量x5"), 5000));
+    }
+
+    @Test
+    public void wheelRecord_loadMoreAddsNoRepeatedRows() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000231");
+        AppRun.server().state().log((String) u.get("id"), "draw").add(StubServer.m("time", StubServer.now(), "msg", "抽中能量x5"));
+        CwarldListActivity a = screens.start(CwarldListActivity.class);
+        RecyclerView rows = a.findViewById(R.id.list);
+        assertTrue(AppRun.until(() -> rows.getAdapter().getItemCount() == 1, 5000));
+        ((SmartRefreshLayout) a.findViewById(R.id.fresh)).autoLoadMore(); // the one row was the whole first page: nothing more comes
+        AppRun.idle(1500);
+        AppRun.quiet();
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void wheel_secondTapWhileSpinning_drawsNothing() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000241");
+        List<Map<String, Object>> draws = AppRun.server().state().log((String) u.get("id"), "draw");
+        TurntableActivity a = screens.start(TurntableActivity.class);
+        AppRun.idle(1000);
+        ShadowChoreographer.setPaused(true); // frames keep to the looper clock, so the 4 s spin takes 4 s of it
+        a.findViewById(R.id.free_click).performClick();
+        assertTrue(AppRun.until(() -> a.findViewById(R.id.ward_icon).getAnimation() != null, 5000)); // the wheel spins
+        a.findViewById(R.id.free_click).performClick();
+        AppRun.quiet();
+        assertEquals(1, draws.size());
+    }
+
+    @Test
+    public void planeCard_pagerButtonsTurnPages() throws Exception {
+        AppRun.loggedIn("13800000251");
+        BonusplanetGaiActivity a = screens.start(BonusplanetGaiActivity.class);
+        ViewPager pager = a.findViewById(R.id.plane_pager);
+        assertTrue(AppRun.until(() -> pager.getAdapter().getCount() == 3, 5000));
+        int first = pager.getCurrentItem();
+        a.findViewById(R.id.right_pager_click).performClick();
+        AppRun.idle(300);
+        assertEquals(first + 1, pager.getCurrentItem());
+        a.findViewById(R.id.left_pager_click).performClick();
+        AppRun.idle(300);
+        assertEquals(first, pager.getCurrentItem());
     }
 
     @Test
