@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -194,5 +195,17 @@ public class LegacyMainTest {
         Main52TwoActivity a = screens.start(Main52TwoActivity.class);
         assertTrue(AppRun.until(() -> dialogWith(R.id.gg_view) != null, 6000)); // the notice (1099)
         assertTrue(AppRun.until(() -> fragment(a, HechengFragment.class) != null, 6000)); // the tabs come 2 s after the start
+    }
+
+    @Test
+    public void main52Two_closedBeforeItsTabsCome_closesQuietly() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add); // where a failing timer's exception goes
+        AppRun.loggedIn("13800000261");
+        Main52TwoActivity a = screens.start(Main52TwoActivity.class);
+        a.finish(); // before the 2 s setup has built the tabs and the drawer
+        AppRun.idle(2500); // the setup timer fires after the close
+        assertTrue(errors.toString(), errors.isEmpty());
+        assertNull(fragment(a, HechengFragment.class));
     }
 }
