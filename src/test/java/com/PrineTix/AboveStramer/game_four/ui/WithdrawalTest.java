@@ -179,9 +179,27 @@ public class WithdrawalTest {
         ViewPager vp = d.findViewById(R.id.vpDetails);
         List<RecyclerView> tabs = lists(vp, new ArrayList<>());
         assertTrue(AppRun.until(() -> tabs.get(0).getAdapter().getItemCount() == 1 && tabs.get(1).getAdapter().getItemCount() == 20, 5000));
+        ArrayList<View> titles = new ArrayList<>(); // tab 0 holds the withdrawal (income), tab 1 the coins got
+        d.findViewById(R.id.magicIndicator).findViewsWithText(titles, "记录", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("收益记录", ((TextView) titles.get(0)).getText().toString());
+        assertEquals("获得记录", ((TextView) titles.get(1)).getText().toString());
         vp.setCurrentItem(1);
         ((SmartRefreshLayout) d.findViewById(R.id.refreshLayout)).autoLoadMore();
         assertTrue(AppRun.until(() -> tabs.get(1).getAdapter().getItemCount() == 25, 5000));
+    }
+
+    /** A red-pack coin balance of 0.30 withdraws the preselected 0.3 option whole. */
+    @Test
+    public void coinIncomeWithdrawsWholeBalance() throws Exception {
+        Map<String, Object> u = AppRun.loggedIn("13800000007");
+        u.put("share_bonus_coin_income", new BigDecimal("0.30"));
+        Intent in = new Intent(AppRun.app(), WithdrawRedPackCoinActivity.class).putExtra("income", 0.3);
+        Activity w = Robolectric.buildActivity(WithdrawRedPackCoinActivity.class, in).setup().get();
+        assertTrue(AppRun.until(() -> ((RecyclerView) w.findViewById(R.id.money_list)).getAdapter().getItemCount() == 6, 5000));
+        click(w.findViewById(R.id.wx_sh_click)); // the first amount, 0.3, is picked
+        assertTrue(String.valueOf(dialogText()), AppRun.until(() -> text(w, R.id.my_money).equals("¥0.0"), 5000));
+        assertTrue(ShadowToast.showedToast("提现成功"));
+        assertEquals(new BigDecimal("0.00"), u.get("share_bonus_coin_income"));
     }
 
     /** A logged-in user whose Alipay account is bound. */
