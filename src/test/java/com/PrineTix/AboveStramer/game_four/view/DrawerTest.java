@@ -21,6 +21,8 @@ import com.PrineTix.AboveStramer.MainMoreActivity;
 import com.PrineTix.AboveStramer.MyApplication;
 import com.PrineTix.AboveStramer.R;
 import com.PrineTix.AboveStramer.custom.FloatView;
+import com.PrineTix.AboveStramer.game_four.adapter.GradeRedpackAdapter;
+import com.PrineTix.AboveStramer.game_four.adapter.OnlineRedpackAdapter;
 import com.PrineTix.AboveStramer.game_four.ui.PartnerActivity;
 import com.PrineTix.AboveStramer.game_four.ui.RedpacketListActivity;
 import com.PrineTix.AboveStramer.game_four.ui.SocialContactActivity;
@@ -137,6 +139,10 @@ public class DrawerTest {
         assertEquals("￥" + new BigDecimal("" + s.config.get("vip_price")).doubleValue(), text(R.id.tvVipPrice));
         assertEquals(s.config.get("share_pool_money") + "元", text(R.id.tvSharePoolMoney));
         assertEquals("分红币:0.00枚", text(R.id.tvUserRedPackCoin));
+        RecyclerView online = a.findViewById(R.id.rvOnlineRedPack), grade = a.findViewById(R.id.rvGradeRedPack);
+        assertTrue(online.getAdapter() instanceof OnlineRedpackAdapter);
+        assertTrue(online.getAdapter().getItemCount() > 0);
+        assertTrue(grade.getAdapter() instanceof GradeRedpackAdapter);
     }
 
     /** Below the first level the claim says 等级不足; once the game reports the level, the packet is paid. */
@@ -181,6 +187,11 @@ public class DrawerTest {
         ((EditText) put.findViewById(R.id.etNum)).setText("" + (Integer.parseInt("" + user.get("use_share_bonus_coin_max_num")) + 1));
         put.findViewById(R.id.tvOK).performClick();
         assertEquals("已超出最大可投入数量，请重新输入", ShadowToast.getTextOfLatestToast());
+        assertTrue(put.isShowing());
+        AppRun.idle(50); // ButterKnife takes clicks again once the main looper has run
+        ((EditText) put.findViewById(R.id.etNum)).setText("99999999999"); // more than an int holds
+        put.findViewById(R.id.tvOK).performClick();
+        assertEquals("请输入分红币数量", ShadowToast.getTextOfLatestToast());
         assertTrue(put.isShowing());
         AppRun.idle(300);
         assertEquals(0, money("share_bonus_coin").compareTo(new BigDecimal("30")));
