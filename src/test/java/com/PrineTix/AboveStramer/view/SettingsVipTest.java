@@ -211,6 +211,16 @@ public class SettingsVipTest {
     }
 
     @Test
+    public void legacyMembershipTabShowsAVipAsMember() {
+        user.put("is_vip", "1");
+        user.put("vip_endtime", "" + (System.currentTimeMillis() / 1000 + 30 * 86400));
+        View v = tab(Main52Activity.class, R.id.tab_4, MenberFragment.class);
+        assertTrue(AppRun.until(() -> ((TextView) v.findViewById(R.id.name_txt)).getText().toString().startsWith("到期时间: "), 8000));
+        assertEquals(View.VISIBLE, v.findViewById(R.id.hy_txt).getVisibility());
+        assertNotEquals(View.VISIBLE, v.findViewById(R.id.no_hy_txt).getVisibility());
+    }
+
+    @Test
     public void legacyMainShowsTheNoticeUntilClosed() {
         FragmentActivity a = Robolectric.buildActivity(Main52ThreeActivity.class).setup().get();
         Dialog[] notice = {null};
