@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 import allbase.m.GameUser;
@@ -118,6 +119,22 @@ public class SocialTest {
         click(d.findViewById(R.id.s_baocuentupian_click));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, new java.io.File(act.getExternalFilesDir(null), "shareData/shar").list().length);
+    }
+
+    @Test
+    public void inviteShareWithoutShareImageOnlyAsksAgain() {
+        Object images = s.config.put("share_img", List.of());
+        try {
+            Intent i = new Intent(AppRun.app(), SocialContactActivity.class).putExtra("page", 3);
+            SocialContactActivity act = Robolectric.buildActivity(SocialContactActivity.class, i).setup().get();
+            AppRun.quiet(); // the reply has come, with no share image
+            click(act.findViewById(R.id.ok_share_click));
+            AppRun.quiet();
+            Dialog d = ShadowDialog.getLatestDialog();
+            assertTrue(d == null || !d.isShowing());
+        } finally {
+            s.config.put("share_img", images);
+        }
     }
 
     @Test
