@@ -30,6 +30,7 @@ import com.fenvanor.youqutao.databinding.ActivityMainBinding
 import com.fenvanor.youqutao.ext.parseState
 import com.fenvanor.youqutao.ui.slideview.SlideView
 import com.fenvanor.youqutao.ui.slideview.SlideViewViewModel
+import com.gyf.immersionbar.ImmersionBar
 import com.umeng.analytics.MobclickAgent
 import d.b.a.j.LogUtil
 import d.b.b.i.NativeViewProvider
@@ -78,10 +79,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun initView() {
         //初始化沉浸状态栏
-        d.j.a.k_2.j0(this)
-            .k(true)
-            .b0("#000000")
-            .E()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(true)
+            .statusBarColor("#000000")
+            .init()
 
         initEmpty()
         val config = AppState.config

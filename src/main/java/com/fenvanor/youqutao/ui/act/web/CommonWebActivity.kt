@@ -7,9 +7,8 @@ import com.PrineTix.AboveStramer.R
 import com.fenvanor.base.base.BaseActivity
 import com.fenvanor.youqutao.databinding.ActivityWebCommonBinding
 import com.fenvanor.youqutao.ui.CoolIndicatorLayout
+import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
-
-import d.j.a.k_2
 
 import lib.common.core.web.WebCleaner
 
@@ -24,7 +23,7 @@ class CommonWebActivity : BaseActivity<ActivityWebCommonBinding>() {
 	}
 
 	override fun initView() {
-		k_2.j0(this).k(true).b0("#FFFFFF").c(true).E()
+		ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor("#FFFFFF").statusBarDarkFont(true).init()
 
 		// A missing "url" or "title" extra throws here through !!, so callers must always pass
 		// both.

@@ -6,8 +6,7 @@ import com.PrineTix.AboveStramer.R
 import com.fenvanor.base.base.BaseActivity
 import com.fenvanor.youqutao.databinding.ActivityWebCommon2Binding
 import com.fenvanor.youqutao.ui.dilaog.CenterPopView
-
-import d.j.a.k_2
+import com.gyf.immersionbar.ImmersionBar
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -25,7 +24,7 @@ class CommonWebActivity2 : BaseActivity<ActivityWebCommon2Binding>() {
     }
 
     override fun initView() {
-        k_2.j0(this).k(true).b0("#FFFFFF").c(true).E()
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor("#FFFFFF").statusBarDarkFont(true).init()
 
 
         // Registered here and unregistered in finish(), so events stop arriving as soon as finish
