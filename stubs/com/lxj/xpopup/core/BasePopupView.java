@@ -1,6 +1,6 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served here). The app was built against
-// an obfuscated build of it, so besides the public names it keeps n() = dismiss and z() = the
-// step that puts the content in.
+// an obfuscated build of it, so besides the public names it keeps z() = the step that puts the
+// content in.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -68,10 +68,5 @@ public abstract class BasePopupView extends FrameLayout {
 
     public void dismiss() {
         if (mDialog != null) mDialog.dismiss();
-    }
-
-    /** dismiss() under the obfuscated name. */
-    public void n() {
-        dismiss();
     }
 }

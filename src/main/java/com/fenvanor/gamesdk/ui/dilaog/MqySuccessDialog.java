@@ -46,7 +46,7 @@ public class MqySuccessDialog extends CenterPopupView {
             @Override
             public void onClick(View v) {
                 BaseApplication.Companion.getDialogAction().postValue(20);
-                MqySuccessDialog.this.n();
+                MqySuccessDialog.this.dismiss();
             }
         });
 
@@ -54,7 +54,7 @@ public class MqySuccessDialog extends CenterPopupView {
             @Override
             public void onClick(View v) {
                 BaseApplication.Companion.getDialogAction().postValue(21);
-                MqySuccessDialog.this.n();
+                MqySuccessDialog.this.dismiss();
             }
         });
     }

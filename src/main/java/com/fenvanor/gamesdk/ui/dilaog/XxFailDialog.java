@@ -54,14 +54,14 @@ public class XxFailDialog extends CenterPopupView {
             @Override
             public void onClick(View v) {
                 BaseApplication.Companion.getDialogAction().postValue(20);
-                XxFailDialog.this.n();
+                XxFailDialog.this.dismiss();
             }
         });
         btnRetry.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 BaseApplication.Companion.getDialogAction().postValue(21);
-                XxFailDialog.this.n();
+                XxFailDialog.this.dismiss();
             }
         });
     }

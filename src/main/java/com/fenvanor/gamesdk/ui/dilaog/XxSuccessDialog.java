@@ -57,7 +57,7 @@ public class XxSuccessDialog extends CenterPopupView {
             @Override
             public void onClick(View v) {
                 BaseApplication.Companion.getDialogAction().postValue(20);
-                XxSuccessDialog.this.n();
+                XxSuccessDialog.this.dismiss();
             }
         });
 
@@ -65,7 +65,7 @@ public class XxSuccessDialog extends CenterPopupView {
             @Override
             public void onClick(View v) {
                 BaseApplication.Companion.getDialogAction().postValue(21);
-                XxSuccessDialog.this.n();
+                XxSuccessDialog.this.dismiss();
             }
         });
 
@@ -73,7 +73,7 @@ public class XxSuccessDialog extends CenterPopupView {
             @Override
             public void onClick(View v) {
                 BaseApplication.Companion.getDialogAction().postValue(22);
-                XxSuccessDialog.this.n();
+                XxSuccessDialog.this.dismiss();
             }
         });
 

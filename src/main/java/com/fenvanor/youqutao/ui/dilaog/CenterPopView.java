@@ -49,12 +49,12 @@ public class  CenterPopView  extends CenterPopupView {
         disagreeView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each choice goes both to the LiveData and to EventCenter before n() is called.
+                // Each choice goes both to the LiveData and to EventCenter before dismiss() is called.
                 // postValue may be called from any thread. If several values are posted before the
                 // main thread runs, observers see only the last one.
                 BaseApplication.resultHolder.getLiveData().postValue(false);
                 EventCenter.getInstance().post(false);
-                CenterPopView.this.n();
+                CenterPopView.this.dismiss();
             }
         });
 
@@ -63,7 +63,7 @@ public class  CenterPopView  extends CenterPopupView {
             public void onClick(View v) {
                 BaseApplication.resultHolder.getLiveData().postValue(true);
                 EventCenter.getInstance().post(true);
-                CenterPopView.this.n();
+                CenterPopView.this.dismiss();
             }
         });
         // The app name is inserted twice. Each href must match a string in onLinkClick exactly, or
