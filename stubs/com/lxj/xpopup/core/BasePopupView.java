@@ -1,6 +1,4 @@
-// Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served here). The app was built against
-// an obfuscated build of it, so besides the public names it keeps z() = the step that puts the
-// content in.
+// Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served here).
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -13,7 +11,8 @@ import android.widget.FrameLayout;
 
 /**
  * A popup shown over the screen in its own full-screen window, on a dimmed background. On
- * {@link #show()} the content is put in ({@link #z()}) and then {@link #onCreate()} runs, once.
+ * {@link #show()} the content is put in ({@link #initPopupContent()}) and then
+ * {@link #onCreate()} runs, once.
  */
 public abstract class BasePopupView extends FrameLayout {
     /** Whether the back key closes the popup. */
@@ -31,8 +30,8 @@ public abstract class BasePopupView extends FrameLayout {
         });
     }
 
-    /** Puts the popup content in (XPopup's obfuscated initPopupContent). */
-    public void z() {
+    /** Puts the popup content in. */
+    public void initPopupContent() {
     }
 
     /** Runs once, after the content is in: find views and set listeners here. */
@@ -44,7 +43,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (mDialog != null && mDialog.isShowing()) return this;
         if (!mCreated) {
             mCreated = true;
-            z();
+            initPopupContent();
             onCreate();
         }
         mDialog = new Dialog(getContext());

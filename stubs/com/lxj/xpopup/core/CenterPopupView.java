@@ -25,8 +25,8 @@ public abstract class CenterPopupView extends BasePopupView {
     protected abstract int getImplLayoutId();
 
     @Override
-    public void z() {
-        super.z();
+    public void initPopupContent() {
+        super.initPopupContent();
         if (centerPopupContainer.getChildCount() == 0) {
             LayoutInflater.from(getContext()).inflate(getImplLayoutId(), centerPopupContainer, true);
         }

@@ -38,9 +38,9 @@ public class  CenterPopView  extends CenterPopupView {
     }
 
     @Override
-    public void z() {
-        super.z();
-        // These views exist only after super.z(), so the fields stay null until then.
+    public void initPopupContent() {
+        super.initPopupContent();
+        // These views exist only after super.initPopupContent(), so the fields stay null until then.
         agreeView=(RTextView)findViewById(R.id.agree_click);
         disagreeView=(RTextView)findViewById(R.id.noagree_click);
         // Must run before bindTo(urlText) below, which needs urlText set.
