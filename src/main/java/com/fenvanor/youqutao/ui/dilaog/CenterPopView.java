@@ -14,10 +14,10 @@ import com.fenvanor.youqutao.ui.act.web.CommonWebActivity;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.ruffian.library.widget.RTextView;
 
-import events.bus.core.EventCenter;
 import lib.browser.config.link.ProtocolHolder;
 import lib.text.rich.RichText;
 import lib.text.rich.callback.LinkClickListener;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Privacy consent dialog built from R.layout.dilaog_privacy, with agree and disagree buttons and a
@@ -49,11 +49,11 @@ public class  CenterPopView  extends CenterPopupView {
         disagreeView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each choice goes both to the LiveData and to EventCenter before dismiss() is called.
+                // Each choice goes both to the LiveData and to EventBus before dismiss() is called.
                 // postValue may be called from any thread. If several values are posted before the
                 // main thread runs, observers see only the last one.
                 BaseApplication.resultHolder.getLiveData().postValue(false);
-                EventCenter.getInstance().post(false);
+                EventBus.getDefault().post(false);
                 CenterPopView.this.dismiss();
             }
         });
@@ -62,7 +62,7 @@ public class  CenterPopView  extends CenterPopupView {
             @Override
             public void onClick(View v) {
                 BaseApplication.resultHolder.getLiveData().postValue(true);
-                EventCenter.getInstance().post(true);
+                EventBus.getDefault().post(true);
                 CenterPopView.this.dismiss();
             }
         });
