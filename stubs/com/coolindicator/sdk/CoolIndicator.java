@@ -1,5 +1,4 @@
-// Stand-in for CoolIndicator (com.coolindicator.sdk, not served here). The app was built against an
-// obfuscated build of it, so the calls keep those names: n = create, p = start, m = complete.
+// Stand-in for CoolIndicator (com.coolindicator.sdk, not served here).
 package com.coolindicator.sdk;
 
 import android.animation.Animator;
@@ -19,13 +18,13 @@ public class CoolIndicator extends ProgressBar {
         setVisibility(GONE);
     }
 
-    /** create(activity). */
-    public static CoolIndicator n(Activity activity) {
+    /** A new bar for the activity. */
+    public static CoolIndicator create(Activity activity) {
         return new CoolIndicator(activity);
     }
 
-    /** start(): shows the bar and runs it towards 90%. */
-    public void p() {
+    /** Shows the bar and runs it towards 90%. */
+    public void start() {
         cancel();
         setAlpha(1f);
         setProgress(0);
@@ -36,8 +35,8 @@ public class CoolIndicator extends ProgressBar {
         mAnimator.start();
     }
 
-    /** complete(): fills the bar, then fades it out. */
-    public void m() {
+    /** Fills the bar, then fades it out. */
+    public void complete() {
         if (getVisibility() != VISIBLE) return;
         cancel();
         setProgress(100);

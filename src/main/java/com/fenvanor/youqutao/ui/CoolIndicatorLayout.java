@@ -31,7 +31,7 @@ public  class CoolIndicatorLayout extends BaseIndicatorView {
     public CoolIndicatorLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // The context must be an Activity, or this cast throws ClassCastException.
-        indicator= CoolIndicator.n((Activity) context);
+        indicator= CoolIndicator.create((Activity) context);
         indicator.setProgressDrawable(context.getResources().getDrawable(R.drawable.default_drawable_indicator, context.getTheme()));
         addView(indicator,offerLayoutParams());
     }
@@ -39,12 +39,12 @@ public  class CoolIndicatorLayout extends BaseIndicatorView {
     @Override
     public void show() {
         setVisibility(VISIBLE);
-        indicator.p();
+        indicator.start();
     }
 
     @Override
     public void hide() {
-        indicator.m();
+        indicator.complete();
     }
 
     @Override
@@ -58,6 +58,6 @@ public  class CoolIndicatorLayout extends BaseIndicatorView {
         Log.i("mprogress","---> "+newProgress);
         // Only progress of 97 or more acts, making the same call hide() makes; lower values are
         // only logged.
-        if(newProgress>=97)indicator.m();
+        if(newProgress>=97)indicator.complete();
     }
 }
