@@ -1,6 +1,7 @@
 package com.PrineTix.AboveStramer;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -41,7 +42,7 @@ public class SharUtils {
                 bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             Uri uri = FileProvider.getUriForFile(context, "com.fenvanor.zsyx.fileprovider", file);
-            context.grantUriPermission("com.tencent.mm", uri, 1);
+            context.grantUriPermission("com.tencent.mm", uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             WXImageObject image = new WXImageObject();
             image.setImagePath(uri.toString());
             WXMediaMessage msg = new WXMediaMessage();

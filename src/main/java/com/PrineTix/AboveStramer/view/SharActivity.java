@@ -9,6 +9,7 @@ import allbase.base.nethttptool.DealWithNetResult;
 import allbase.utils.ToastUtils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -300,13 +301,12 @@ public class SharActivity extends MvpAcitivity<SharPresenter> implements DealWit
 
 
     /**
-     * Returns null when the file is absent. Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which grants
-     * WeChat read access only.
+     * Returns null when the file is absent. WeChat is granted read access only.
      */
     public String getFileUri(Context paramContext, File paramFile) {
         if (paramFile != null && paramFile.exists()) {
             Uri localUri = FileProvider.getUriForFile(paramContext,  "com.fenvanor.zsyx.fileprovider", paramFile);
-            paramContext.grantUriPermission("com.tencent.mm", localUri, 1);
+            paramContext.grantUriPermission("com.tencent.mm", localUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             return localUri.toString();
         }
         return null;

@@ -10,6 +10,7 @@ import allbase.base.nethttptool.DealWithNetResult;
 import allbase.utils.ToastUtils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -243,14 +244,13 @@ public class CourtesyOfInvitationFragment2 extends MyMvpFragment implements Deal
 
     /**
      * Returns a content URI string for an existing file and grants read access on it to the WeChat
-     * package (flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION). Null when the file is null or
-     * absent. The authority must match a FileProvider declared by the app, or getUriForFile
-     * throws.
+     * package. Null when the file is null or absent. The authority must match a FileProvider
+     * declared by the app, or getUriForFile throws.
      */
     public String getFileUri(Context context, File file) {
         if (file != null && file.exists()) {
             Uri uri = FileProvider.getUriForFile(context, "com.fenvanor.zsyx.fileprovider", file);
-            context.grantUriPermission("com.tencent.mm", uri, 1);
+            context.grantUriPermission("com.tencent.mm", uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             return uri.toString();
         }
         return null;
