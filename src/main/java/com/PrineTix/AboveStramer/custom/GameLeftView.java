@@ -169,7 +169,7 @@ public class GameLeftView extends RelativeLayout implements DealWithNetResult<Al
             refreshlayout.finishRefresh(1000);
         });
         slideView.bind(mmlists, new PlaneCardHolder());
-        slideView.setOrientation(0);
+        slideView.setOrientation(CardSlideView.HORIZONTAL);
         slideView.setLooper(false);
         slideView.setOnPageChangeListener(new OnPageChangeListener() {
             @Override

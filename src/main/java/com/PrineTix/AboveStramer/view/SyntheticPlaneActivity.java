@@ -92,7 +92,7 @@ public class SyntheticPlaneActivity extends MvpAcitivity implements DealWithNetR
             refreshLayout.finishRefresh(100);
         });
         slideView.bind(mmlists, new PlaneCard2Holder());
-        slideView.setOrientation(0);
+        slideView.setOrientation(CardSlideView.HORIZONTAL);
         // Non-looping, so the first and last cards are real ends. The arrow visibility below
         // depends on that.
         slideView.setLooper(false);
