@@ -9,6 +9,7 @@ import allbase.base.UiTools;
 import allbase.base.nethttptool.DealWithNetResult;
 import allbase.base.nethttptool.NetDataUtil;
 import allbase.base.nethttptool.NetResultOrState;
+import allbase.base.nethttptool.RetrofitService;
 import allbase.m.GameUser;
 import allbase.m.ResultBean;
 import allbase.utils.Const;
@@ -83,14 +84,14 @@ public class RegistLoginPresenter extends IRxBasePresenter {
             NetResultOrState netResultOrState = (NetResultOrState) msg.getObject();
             // Result mark 0 returns before the dialog is shut, so the dialog stays open. Only
             // other marks close it.
-            if (netResultOrState.getResultmark() == 0) {
+            if (netResultOrState.getResultmark() == RetrofitService.start) {
                 return;
             }
             if (uiTools != null) {
                 uiTools.shutProgressDialog();
             }
             // Only result mark 1 reaches the view. Any other non-zero mark just closes the dialog.
-            if (netResultOrState.getResultmark() == 1) {
+            if (netResultOrState.getResultmark() == RetrofitService.success) {
                 ResultBean bean = (ResultBean) netResultOrState.getObject();
                 // A code other than Const.Code goes to the view as mark 999, carrying the server's
                 // message.

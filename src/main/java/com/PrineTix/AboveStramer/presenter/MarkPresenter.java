@@ -8,6 +8,7 @@ import allbase.base.nethttptool.DataUtils;
 import allbase.base.nethttptool.DealWithNetResult;
 import allbase.base.nethttptool.NetDataUtil;
 import allbase.base.nethttptool.NetResultOrState;
+import allbase.base.nethttptool.RetrofitService;
 import allbase.m.GameUser;
 import allbase.m.ResultBean;
 import allbase.utils.ToastUtils;
@@ -97,8 +98,8 @@ public abstract class MarkPresenter extends IRxBasePresenter {
         if (!"javadataType".equals(msg.getEventype()) || msg.getHashcode() != hashcode) return r;
         NetResultOrState rs = (NetResultOrState) msg.getObject();
         int mark = rs.getMark();
-        if (rs.getResultmark() == 0) return r;
-        if (rs.getResultmark() != 1) return add(r, 999, String.valueOf(rs.getObject()));
+        if (rs.getResultmark() == RetrofitService.start) return r;
+        if (rs.getResultmark() != RetrofitService.success) return add(r, 999, String.valueOf(rs.getObject()));
         ResultBean bean = (ResultBean) rs.getObject();
         if (!ConstMark.code.equals(bean.getCode())) {
             ToastUtils.error(bean.getMsg());

@@ -9,6 +9,7 @@ import allbase.base.nethttptool.DataUtils;
 import allbase.base.nethttptool.DealWithNetResult;
 import allbase.base.nethttptool.NetDataUtil;
 import allbase.base.nethttptool.NetResultOrState;
+import allbase.base.nethttptool.RetrofitService;
 import allbase.m.ResultBean;
 import allbase.utils.ToastUtils;
 import allbase.utils.UrlConst;
@@ -64,7 +65,7 @@ public class WithdrawalPresenter extends IRxBasePresenter {
             return;//只处理本页面发出的请求结果
         NetResultOrState rs = (NetResultOrState) message.getObject();
         // Only a result mark of 1 is read as a ResultBean. Other marks do nothing.
-        if (rs.getResultmark() == 1) {
+        if (rs.getResultmark() == RetrofitService.success) {
             ResultBean resultBean = (ResultBean) rs.getObject();
             if (resultBean.getCode().equals(ConstMark.code)) {//返回正常结果
                 switch (rs.getMark()) {
