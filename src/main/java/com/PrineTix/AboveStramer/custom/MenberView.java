@@ -29,7 +29,7 @@ public class MenberView  extends RelativeLayout {
 
     private void initUi() {
         LayoutInflater.from(getContext()).inflate(R.layout.menberview, this);
-        imageView=(ImageView)findViewById(R.id.icon);
+        imageView=findViewById(R.id.icon);
     }
 
     public void setImagerResouce(int id){

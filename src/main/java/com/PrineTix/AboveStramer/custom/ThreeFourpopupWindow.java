@@ -38,9 +38,9 @@ public class ThreeFourpopupWindow extends RelativeLayout implements View.OnClick
 
     private void InitUi() {
         LayoutInflater.from(getContext()).inflate(R.layout.threefourpopupwindow, this);
-        go_charge_click=(ImageView)findViewById(R.id.go_charge_click);
+        go_charge_click=findViewById(R.id.go_charge_click);
         go_charge_click.setOnClickListener(this);
-        go_charge_click1=(RelativeLayout)findViewById(R.id.go_charge_click1);
+        go_charge_click1=findViewById(R.id.go_charge_click1);
         go_charge_click1.setOnClickListener(this);
     }
 

@@ -141,10 +141,10 @@ public class QiuzhouRedDialog extends BaseDialog {
      * listener setup or the setters.
      */
     private void gameInfoByid() {
-        gamefourMoneyTxt =(TextView) dialog.findViewById(R.id.gamefour_money_txt);
-        lookClick =(ImageView) dialog.findViewById(R.id.look_click);
-        closeClick =(ImageView) dialog.findViewById(R.id.close_click);
-        msgTxt =(TextView) dialog.findViewById(R.id.msg_txt);
+        gamefourMoneyTxt = dialog.findViewById(R.id.gamefour_money_txt);
+        lookClick = dialog.findViewById(R.id.look_click);
+        closeClick = dialog.findViewById(R.id.close_click);
+        msgTxt = dialog.findViewById(R.id.msg_txt);
 
     }
     /**

@@ -34,15 +34,15 @@ public class  CenterPopView  extends CenterPopupView {
 
 
     public final void bindUrlText(){
-        urlText=(TextView)findViewById(R.id.url_txt);
+        urlText=findViewById(R.id.url_txt);
     }
 
     @Override
     public void initPopupContent() {
         super.initPopupContent();
         // These views exist only after super.initPopupContent(), so the fields stay null until then.
-        agreeView=(RTextView)findViewById(R.id.agree_click);
-        disagreeView=(RTextView)findViewById(R.id.noagree_click);
+        agreeView=findViewById(R.id.agree_click);
+        disagreeView=findViewById(R.id.noagree_click);
         // Must run before bindTo(urlText) below, which needs urlText set.
         bindUrlText();
 
