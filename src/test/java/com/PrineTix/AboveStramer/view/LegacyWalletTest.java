@@ -109,26 +109,18 @@ public class LegacyWalletTest {
         assertEquals("-3.00", amount(log, 0));
     }
 
-    /** Letters typed as the gold amount are refused with a toast; the screen stays up. */
+    /** Letters typed as the amount, of gold or of collection, are refused with a toast; the screen stays up. */
     @Test
-    public void goldWithdrawalRefusesLetters() throws Exception {
-        Map<String, Object> u = AppRun.loggedIn("13900000003");
-        u.put("income", new BigDecimal("6.00"));
-        Activity w = Robolectric.buildActivity(Withdrawal2Activity.class).setup().get();
-        assertTrue(AppRun.until(() -> text(w, R.id.read_money).equals("可提现金额: 6.0"), 5000));
-        ((EditText) w.findViewById(R.id.admin_passworld)).setText("abc");
-        click(w.findViewById(R.id.wx_sh_click));
-        assertEquals("请输入金额!", ShadowToast.getTextOfLatestToast());
-        assertNull(dialog(R.id.ok_click));
+    public void withdrawalsRefuseLetters() throws Exception {
+        refusesLetters(Withdrawal2Activity.class, "13900000003", "income", "6.00");
+        refusesLetters(WithdrawalActivity.class, "13900000004", "_gold_sect", "3.00");
     }
 
-    /** Letters typed as the collection amount are refused with a toast; the screen stays up. */
-    @Test
-    public void collectionWithdrawalRefusesLetters() throws Exception {
-        Map<String, Object> u = AppRun.loggedIn("13900000004");
-        u.put("_gold_sect", new BigDecimal("3.00"));
-        Activity w = Robolectric.buildActivity(WithdrawalActivity.class).setup().get();
-        assertTrue(AppRun.until(() -> text(w, R.id.read_money).equals("可提现金额: 3.0"), 5000));
+    /** Types "abc" as the amount on the screen once the balance has come, and taps withdraw. */
+    private static void refusesLetters(Class<? extends Activity> screen, String phone, String balance, String money) throws Exception {
+        AppRun.loggedIn(phone).put(balance, new BigDecimal(money));
+        Activity w = Robolectric.buildActivity(screen).setup().get();
+        assertTrue(AppRun.until(() -> text(w, R.id.read_money).equals("可提现金额: " + Double.parseDouble(money)), 5000));
         ((EditText) w.findViewById(R.id.admin_passworld)).setText("abc");
         click(w.findViewById(R.id.wx_sh_click));
         assertEquals("请输入金额!", ShadowToast.getTextOfLatestToast());
