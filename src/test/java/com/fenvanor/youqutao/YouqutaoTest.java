@@ -239,9 +239,9 @@ public class YouqutaoTest {
         assertTrue(AppRun.until(() -> vm.getAliYunLoginResult().getValue() instanceof ResultState.Success, 10000));
         assertNotNull(AppApi.find(st, "unionid", "wx_wxcode9"));
 
-        u.put("_password", "123456"); // the password the app sends for every phone
+        u.put("_password", "pw7788");
         vm.getAliYunLoginResult().setValue(null);
-        vm.loginWithPhonePassword("13911112222");
+        vm.loginWithPhonePassword("13911112222", "pw7788");
         assertTrue(AppRun.until(() -> vm.getAliYunLoginResult().getValue() instanceof ResultState.Success, 10000));
         bean = ((ResultState.Success<ALiYunLoginBean>) vm.getAliYunLoginResult().getValue()).getData();
         assertEquals(u.get("id").toString(), st.tokens.get(bean.getToken()));

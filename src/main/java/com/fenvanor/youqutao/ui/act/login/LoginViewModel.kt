@@ -56,12 +56,12 @@ class LoginViewModel : BaseViewModel() {
         )
     }
     /**手机号密码登录*/
-    fun loginWithPhonePassword(phone: String) {
+    fun loginWithPhonePassword(phone: String, password: String) {
         LogUtil.log("channel->" + channel.value)
         val params = HashMap<String, String>()
         params["channel"] = App.CurrChannel
         params["phone"] = phone
-        params["password"] = "123456"
+        params["password"] = password
         params.put("android_id", getAndroidId())
         params.put("market", "ks")
         if (getAppOaid().isNotEmpty())
