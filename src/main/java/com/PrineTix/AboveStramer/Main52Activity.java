@@ -275,8 +275,8 @@ public class Main52Activity extends MvpAcitivity implements DealWithNetResult<Al
     }
 
     /**
-     * Digit d maps to letters[d-1], then the result is lowercased, e.g. "123" gives "abc". Only
-     * the digits 1 to 9 map to a letter.
+     * Digit d maps to letters[d-1] and 0 to the last character ('9'), then the result is
+     * lowercased, e.g. "1390" gives "aci9", as in ForgetPassWorld.
      */
     public String genRandomNum(String phone_no) {
         char[] letters = new char[]{'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U',
@@ -285,7 +285,7 @@ public class Main52Activity extends MvpAcitivity implements DealWithNetResult<Al
 
         char[] phones = phone_no.toCharArray();
         for (int i = 0; i < phones.length; i++) {
-            buf.append(letters[Integer.parseInt(phones[i] + "") - 1]);
+            buf.append(letters[(Integer.parseInt(phones[i] + "") + 35) % 36]);
         }
         String rstr = buf.toString();
         return rstr.toLowerCase();
@@ -451,10 +451,21 @@ public class Main52Activity extends MvpAcitivity implements DealWithNetResult<Al
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Leaving happens before the service stops. The timer is disposed last.
-        MyApplication.getInstance().leave();
+        // Destroyed without finish, as on a configuration change: the views and the dialog are
+        // released here.
+        if (!isFinishing()) {
+            vedioview.destroy();
+            gameLeftView.unregistRxbus();
+            adsView.destroy();
+        }
+        numChargDialog.destroy();
+        // Leaving happens before the service stops. The timer is disposed last. An instance that
+        // closed at once for FLAG_ACTIVITY_BROUGHT_TO_FRONT leaves both to the main screen that stays.
+        if (0 == (getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)) {
+            MyApplication.getInstance().leave();
 
-        MyApplication.getInstance().stopService();
+            MyApplication.getInstance().stopService();
+        }
         cancel();
     }
 

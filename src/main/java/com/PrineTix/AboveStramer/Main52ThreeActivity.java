@@ -288,8 +288,8 @@ public class Main52ThreeActivity extends MvpAcitivity implements
     }
 
     /**
-     * Maps each digit 1–9 to a letter, '1' to 'a' up to '9' to 'i', so "123" gives "abc". The
-     * input must hold only digits 1–9.
+     * Maps each digit 1–9 to a letter, '1' to 'a' up to '9' to 'i', and 0 to '9', so "1390" gives
+     * "aci9". The input must hold only digits.
      */
     public String genRandomNum(String phone_no) {
 
@@ -304,7 +304,7 @@ public class Main52ThreeActivity extends MvpAcitivity implements
 
         char[] chars_phone = phone_no.toCharArray();
         for (int i = 0; i < chars_phone.length; i++) {
-            sb.append(data[Integer.parseInt(chars_phone[i] + "") - 1]);
+            sb.append(data[(Integer.parseInt(chars_phone[i] + "") + 35) % 36]);
         }
 
         return sb.toString().toLowerCase();
@@ -522,9 +522,20 @@ public class Main52ThreeActivity extends MvpAcitivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops the service that initUidata starts.
-        MyApplication.getInstance().leave();
-        MyApplication.getInstance().stopService();
+        // Destroyed without finish, as on a configuration change: the views and the notice are
+        // released here.
+        if (!isFinishing()) {
+            vedioview.destroy();
+            gameLeftView.unregistRxbus();
+            adsView.destroy();
+        }
+        gongaoDialog.destroy();
+        // Stops the service that initUidata starts, unless this instance closed at once for
+        // FLAG_ACTIVITY_BROUGHT_TO_FRONT and the main screen that stays still uses it.
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == 0) {
+            MyApplication.getInstance().leave();
+            MyApplication.getInstance().stopService();
+        }
         // Disposes the user-info polling timer so it can't fire after this activity is gone.
         cancel();
     }

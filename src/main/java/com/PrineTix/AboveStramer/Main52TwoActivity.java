@@ -320,8 +320,8 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
     }
 
     /**
-     * Maps each digit d to str[d - 1] and lowercases the result, e.g. "123" gives "abc"; any
-     * non-digit character throws NumberFormatException.
+     * Maps each digit d to str[d - 1] and 0 to the last character ('9'), then lowercases the
+     * result, e.g. "1390" gives "aci9"; any non-digit character throws NumberFormatException.
      */
     public String genRandomNum(String phone_no) {
         char[] str = {'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U', 'V', 'W', 'X', 'Y', 'Z',
@@ -329,7 +329,7 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
         StringBuffer sb = new StringBuffer("");
         char[] cc = phone_no.toCharArray();
         for (int i = 0; i < cc.length; i++) {
-            sb.append(str[Integer.parseInt(cc[i] + "") - 1]);
+            sb.append(str[(Integer.parseInt(cc[i] + "") + 35) % 36]);
         }
         return sb.toString().toLowerCase();
     }
@@ -564,8 +564,24 @@ public class Main52TwoActivity extends MvpAcitivity implements DealWithNetResult
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        MyApplication.getInstance().leave();
-        MyApplication.getInstance().stopService();
+        // Destroyed without finish, as on a configuration change: the views and the notice are
+        // released here.
+        if (!isFinishing()) {
+            vedioview.destroy();
+            if (gameLeftView != null) {
+                gameLeftView.unregistRxbus();
+            }
+            adsView.destroy();
+        }
+        if (gongaoDialog != null) {
+            gongaoDialog.destroy();
+        }
+        // An instance that closed at once for FLAG_ACTIVITY_BROUGHT_TO_FRONT leaves the socket and
+        // the service to the main screen that stays.
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == 0) {
+            MyApplication.getInstance().leave();
+            MyApplication.getInstance().stopService();
+        }
         // Stops polling, so no getUserInfo request is sent after the activity is destroyed.
         cancel();
     }

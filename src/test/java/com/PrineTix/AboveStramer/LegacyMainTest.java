@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -92,6 +93,20 @@ public class LegacyMainTest {
 
         a.findViewById(R.id.tab_4).performClick();
         assertEquals(3, ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewpager_star_main)).getCurrentItem());
+        assertEquals("aci9", a.genRandomNum("1390"));
+    }
+
+    @Test
+    public void main52_recreated_closesTheOldChargeDialog() throws Exception {
+        AppRun.loggedIn("13800000191");
+        ActivityController<Main52Activity> c = Robolectric.buildActivity(Main52Activity.class).setup();
+        AppRun.idle(500);
+        Dialog old = dialogWith(R.id.plane_click);
+        c.recreate(); // a configuration change: destroyed without finish
+        AppRun.idle(500);
+        assertFalse(old.isShowing());
+        c.get().finish();
+        c.pause().stop().destroy();
     }
 
     @Test
@@ -120,6 +135,11 @@ public class LegacyMainTest {
         assertTrue(AppRun.until(() -> "game".equals(seen.get(0).get("type")), 5000));
         assertEquals(u.get("id"), seen.get(0).get("user_id"));
         assertEquals("1", String.valueOf(seen.get(0).get("qu_id")));
+
+        // a second main screen that only brought the first to the front closes at once, and leaves the socket service to it
+        Robolectric.buildActivity(Main52Activity.class, new Intent(AppRun.app(), Main52Activity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT))
+                .setup().pause().stop().destroy();
+        assertNull(shadowOf(AppRun.app()).getNextStoppedService());
         socket.destroy();
     }
 
@@ -133,6 +153,7 @@ public class LegacyMainTest {
         list.getChildAt(1).performClick();
         Intent game = next(H5GameActivity.class);
         assertEquals("http://game-portal.example/youxi/?token=" + MyApplication.userInfoSP.getString("token") + "&app=game52", game.getStringExtra("url"));
+        assertEquals("aci9", a.genRandomNum("1390"));
     }
 
     @Test
@@ -195,6 +216,7 @@ public class LegacyMainTest {
         Main52TwoActivity a = screens.start(Main52TwoActivity.class);
         assertTrue(AppRun.until(() -> dialogWith(R.id.gg_view) != null, 6000)); // the notice (1099)
         assertTrue(AppRun.until(() -> fragment(a, HechengFragment.class) != null, 6000)); // the tabs come 2 s after the start
+        assertEquals("aci9", a.genRandomNum("1390"));
     }
 
     @Test
