@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * initInjector() must assign mPresenter before registerRxBus() is called, or onCreate() throws.
- * Unregistering happens only in finish().
+ * Unregistering happens in finish() and again in onDestroy(), for a screen destroyed without finish.
  */
 public abstract class PayMvpBaseAcitivity<T extends IRxBusPresenter> extends MvpBaseAcitivity {
     protected T mPresenter;
@@ -35,6 +35,12 @@ public abstract class PayMvpBaseAcitivity<T extends IRxBusPresenter> extends Mvp
     public void finish() {
         mPresenter.unRegisterRxBus();
         super.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPresenter.unRegisterRxBus();
     }
 
     public void payInit() {
