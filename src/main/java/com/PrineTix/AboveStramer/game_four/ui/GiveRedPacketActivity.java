@@ -290,6 +290,12 @@ public class GiveRedPacketActivity extends MvpAcitivity implements AllView, PayR
         UtilsDataManager.getInstance().commonGameChargeWeixin_1(this, "commonGameChargeWeixin", requestMap);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        PayListener.getInstance().removeListener(this);
+    }
+
     //支付结果回调
     @Override
     public void onPaySuccess() {

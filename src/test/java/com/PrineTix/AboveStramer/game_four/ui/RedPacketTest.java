@@ -19,11 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
 
+import sdk.PayListener;
 import stubserver.StubServer;
 
 import static org.junit.Assert.*;
@@ -67,7 +70,8 @@ public class RedPacketTest {
 
     @Test
     public void sendRedPacketMakesUnpaidOrder() {
-        GiveRedPacketActivity a = Robolectric.buildActivity(GiveRedPacketActivity.class).setup().get();
+        ActivityController<GiveRedPacketActivity> c = Robolectric.buildActivity(GiveRedPacketActivity.class).setup();
+        GiveRedPacketActivity a = c.get();
         assertTrue(AppRun.until(() -> "200".contentEquals(((TextView) a.findViewById(R.id.tv_one)).getText()), 8000));
         ((EditText) a.findViewById(R.id.edit_red_num)).setText("3");
         ((EditText) a.findViewById(R.id.edit_amount)).setText("5");
@@ -86,6 +90,12 @@ public class RedPacketTest {
         assertEquals(0, o.get("status"));
         WebView web = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("order_no=" + o.get("order_no")));
+
+        ShadowDialog.getLatestDialog().dismiss();
+        a.finish();
+        c.pause().stop().destroy();
+        PayListener.getInstance().paySuccess(); // a payment that ends after the screen closed
+        assertFalse(ShadowToast.showedToast("发送红包成功"));
     }
 
     @Test
