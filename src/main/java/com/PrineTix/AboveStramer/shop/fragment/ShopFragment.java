@@ -227,8 +227,8 @@ public class ShopFragment extends MyMvpFragment implements
             }
             shopbean = (Shopbean) rs;
 
-            // A null or empty cart reply leaves the previous rows and texts unchanged.
-            if (shopbean != null && shopbean.getData() != null && shopbean.getData().size() > 0) {
+            // A null cart reply leaves the previous rows and texts unchanged. An empty one clears them.
+            if (shopbean != null && shopbean.getData() != null) {
                 mlists.clear();
                 shopAdapter.getData().clear();
                 for (int i = 0; i < shopbean.getData().size(); i++) {
@@ -239,7 +239,7 @@ public class ShopFragment extends MyMvpFragment implements
                 Log.i("gooddetails", MyApplication.jsonObject(mlists) + " ==> " + MyApplication.jsonObject(shopAdapter.getData()));
                 shopAdapter.notifyDataSetChanged();
                 numPruductTxt.setText("共" + shopAdapter.getData().size() + "件宝贝");
-                // The total is reset to 0 on every reload that has rows.
+                // The total is reset to 0 on every reload.
                 moneyTxt.setText("0");
 
 

@@ -18,6 +18,9 @@ import com.PrineTix.AboveStramer.R;
 import com.PrineTix.AboveStramer.view.SetActivity;
 import com.kf5.sdk.im.ui.KF5ChatActivity;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,12 +166,17 @@ public class ShopTest {
         Map<String, Object> addr = new HashMap<>(Map.of("id", s.next(), "username", "张三", "phone", "13700001111", "province", "江苏省",
                 "city", "常州市", "area", "天宁区", "address", "一号", "is_default", 1));
         s.addresses.computeIfAbsent(uid, k -> new java.util.Vector<>()).add(addr);
+        SmartRefreshLayout header = a.findViewById(R.id.refresh); // a reload asked for while the first load's header still closes is dropped
+        assertTrue(AppRun.until(() -> header.getState() == RefreshState.None, 8000));
         click(a.findViewById(R.id.order_click));
         assertTrue(toast("支付失败,请重试")); // Alipay answers: not paid
         Map<String, Object> o = s.orders.stream().filter(x -> uid.equals(x.get("user_id"))).findFirst().get();
         assertEquals(List.of("shop", 0, "101", 2, addr), List.of(o.get("type"), o.get("status"), o.get("goods_id"), o.get("number"), o.get("address")));
         assertTrue(s.carts.get(uid).isEmpty());
         assertEquals("0", text(a, R.id.money_txt));
+        // the reload after the payment shows the emptied cart
+        assertTrue(AppRun.until(() -> "共0件宝贝".equals(text(a, R.id.num_pruduct_txt)), 8000));
+        assertEquals(0, ((RecyclerView) a.findViewById(R.id.list_view)).getAdapter().getItemCount());
     }
 
     @Test
